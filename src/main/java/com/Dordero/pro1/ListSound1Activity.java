@@ -1383,43 +1383,43 @@ public class ListSound1Activity extends AppCompatActivity {
 						else {
 							if (nb4 == 1) {
 								imageview2.setImageResource(R.drawable.play);
-								mediaPlayer.pause();
+								mediaPlayer.start();
 								nb4 = 0;
 							}
 							else {
 								if (nb5 == 1) {
 									imageview2.setImageResource(R.drawable.play);
-									mediaPlayer.pause();
+									mediaPlayer.start();
 									nb5 = 0;
 								}
 								else {
 									if (nb6 == 1) {
 										imageview2.setImageResource(R.drawable.play);
-										mediaPlayer.pause();
+										mediaPlayer.start();
 										nb6 = 0;
 									}
 									else {
 										if (nb7 == 1) {
 											imageview2.setImageResource(R.drawable.play);
-											mediaPlayer.pause();
+											mediaPlayer.start();
 											nb7 = 0;
 										}
 										else {
 											if (nb8 == 1) {
 												imageview2.setImageResource(R.drawable.play);
-												mediaPlayer.pause();
+												mediaPlayer.start();
 												nb8 = 0;
 											}
 											else {
 												if (nb9 == 1) {
 													imageview2.setImageResource(R.drawable.play);
-													mediaPlayer.pause();
+													mediaPlayer.start();
 													nb9 = 0;
 												}
 												else {
 													if (nb10 == 1) {
 														imageview2.setImageResource(R.drawable.play);
-														mediaPlayer.pause();
+														mediaPlayer.start();
 														nb10 = 0;
 													}
 												}
