@@ -1,0 +1,66 @@
+package com.Dordero.pro1;
+
+import static com.Dordero.pro1.TestSupport.click;
+import static com.Dordero.pro1.TestSupport.shown;
+import static com.Dordero.pro1.TestSupport.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Pdf2Test {
+
+	@Rule
+	public TestSupport web = new TestSupport();
+
+	@Test
+	public void showsItsFilePageByPageAndTheIndexReturnsToTheFirst() {
+		Pdf_2Activity pdf = click(start(Ad_1Activity.class, "6"), R.id.lin_12, Pdf_2Activity.class);
+		ListView list = pdf.findViewById(R.id.list2);
+		assertTrue(shown(pdf, R.id.list2));
+		assertFalse(shown(pdf, R.id.list1));
+		assertEquals(3, list.getAdapter().getCount());
+		assertEquals("3 / 0", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
+		Bitmap page = ((BitmapDrawable) ((PhotoView) list.getChildAt(0).findViewById(R.id.touch)).getDrawable()).getBitmap();
+		assertEquals(300, page.getWidth());
+		assertTrue("the page's text is drawn", hasDarkPixel(page));
+
+		list.setSelection(2);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(2, list.getFirstVisiblePosition());
+		assertEquals("3 / 2", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
+		Spinner index = pdf.findViewById(R.id.spinner1);
+		index.setSelection(1);
+		shadowOf(Looper.getMainLooper()).idle();
+		index.setSelection(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, list.getFirstVisiblePosition());
+	}
+
+	static boolean hasDarkPixel(Bitmap bitmap) {
+		for (int y = 0; y < bitmap.getHeight(); y += 2) {
+			for (int x = 0; x < bitmap.getWidth(); x += 2) {
+				if (Color.red(bitmap.getPixel(x, y)) < 100) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}
