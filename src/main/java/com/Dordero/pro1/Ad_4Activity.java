@@ -1481,7 +1481,7 @@ public class Ad_4Activity extends AppCompatActivity {
 		lin_89.setElevation((float)10);
 		text_89.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_89,"#ffffff","#304FFE",50);
-		text_90.setElevation((float)10);
+		lin_90.setElevation((float)10);
 		text_90.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_90,"#ffffff","#FF4081",50);
 		lin_91.setElevation((float)10);

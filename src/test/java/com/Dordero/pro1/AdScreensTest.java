@@ -48,7 +48,7 @@ public class AdScreensTest {
 	}
 
 	@Test
-	public void eachAdScreenShowsItsPanelAndBackGoesHome() {
+	public void eachAdScreenShowsItsPanelRaisesItsTilesAndBackGoesHome() {
 		Class<?>[] screens = {Ad_1Activity.class, Ad_2Activity.class, Ad_3Activity.class, Ad_4Activity.class};
 		String[] panels = {"10", "7", "12", "5"};
 		for (int i = 0; i < screens.length; i++) {
@@ -57,6 +57,12 @@ public class AdScreensTest {
 			for (int panel = 1; panel <= count; panel++) {
 				assertEquals(screens[i].getSimpleName() + " panel " + panel, String.valueOf(panel).equals(panels[i]),
 						shown(ad, ad.getResources().getIdentifier("vscroll" + panel, "id", ad.getPackageName())));
+			}
+			for (int tile = 1; tile <= 120; tile++) {
+				android.view.View view = ad.findViewById(ad.getResources().getIdentifier("lin_" + tile, "id", ad.getPackageName()));
+				if (view != null) {
+					assertEquals(screens[i].getSimpleName() + " tile " + tile, 10f, view.getElevation(), 0f);
+				}
 			}
 			ad.onBackPressed();
 			follow(ad, HomeActivity.class);
