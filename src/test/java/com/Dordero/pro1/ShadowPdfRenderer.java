@@ -35,6 +35,8 @@ public class ShadowPdfRenderer {
 	@Implementation
 	protected void __constructor__(ParcelFileDescriptor input) throws IOException {
 		document = Loader.loadPDF(new FileInputStream(input.getFileDescriptor()).readAllBytes());
+		// The whole file is read, so the descriptor that the renderer owns is closed now.
+		input.close();
 	}
 
 	@Implementation
