@@ -122,9 +122,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 		spinner1.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 				@Override
 				public void onItemSelected(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-					// Position 0 scrolls each of list1 to list4 to its first row; positions 1 to
-					// 15 pass -1 to them. list5 to list8 are not touched here, so for files 5 to 8
-					// the spinner moves no list.
+					// Position 0 scrolls each of the eight lists to its first row; positions 1 to
+					// 15 pass -1 to list1 to list4.
 					if (spinner1.getSelectedItemPosition() == 0) {
 						list1.setSelection(0);
 					}
@@ -316,6 +315,12 @@ public class Pdf_2Activity extends AppCompatActivity {
 					}
 					if (15 == spinner1.getSelectedItemPosition()) {
 						list4.setSelection(-1);
+					}
+					if (spinner1.getSelectedItemPosition() == 0) {
+						list5.setSelection(0);
+						list6.setSelection(0);
+						list7.setSelection(0);
+						list8.setSelection(0);
 					}
 				}
 				

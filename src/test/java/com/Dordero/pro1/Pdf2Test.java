@@ -31,26 +31,34 @@ public class Pdf2Test {
 
 	@Test
 	public void showsItsFilePageByPageAndTheIndexReturnsToTheFirst() {
-		Pdf_2Activity pdf = click(start(Ad_1Activity.class, "6"), R.id.lin_12, Pdf_2Activity.class);
-		ListView list = pdf.findViewById(R.id.list2);
-		assertTrue(shown(pdf, R.id.list2));
-		assertFalse(shown(pdf, R.id.list1));
-		assertEquals(3, list.getAdapter().getCount());
-		assertEquals("3 / 0", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
-		Bitmap page = ((BitmapDrawable) ((PhotoView) list.getChildAt(0).findViewById(R.id.touch)).getDrawable()).getBitmap();
-		assertEquals(300, page.getWidth());
-		assertTrue("the page's text is drawn", hasDarkPixel(page));
+		String[][] tiles = {{"lin_12", "list2", "list1"}, {"lin_16", "list6", "list5"}};
+		for (String[] tile : tiles) {
+			Ad_1Activity ad = start(Ad_1Activity.class, "6");
+			Pdf_2Activity pdf = click(ad, id(ad, tile[0]), Pdf_2Activity.class);
+			ListView list = pdf.findViewById(id(pdf, tile[1]));
+			assertTrue(list.isShown());
+			assertFalse(shown(pdf, id(pdf, tile[2])));
+			assertEquals(3, list.getAdapter().getCount());
+			assertEquals("3 / 0", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
+			Bitmap page = ((BitmapDrawable) ((PhotoView) list.getChildAt(0).findViewById(R.id.touch)).getDrawable()).getBitmap();
+			assertEquals(300, page.getWidth());
+			assertTrue("the page's text is drawn", hasDarkPixel(page));
 
-		list.setSelection(2);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(2, list.getFirstVisiblePosition());
-		assertEquals("3 / 2", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
-		Spinner index = pdf.findViewById(R.id.spinner1);
-		index.setSelection(1);
-		shadowOf(Looper.getMainLooper()).idle();
-		index.setSelection(0);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(0, list.getFirstVisiblePosition());
+			list.setSelection(2);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(2, list.getFirstVisiblePosition());
+			assertEquals("3 / 2", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
+			Spinner index = pdf.findViewById(R.id.spinner1);
+			index.setSelection(1);
+			shadowOf(Looper.getMainLooper()).idle();
+			index.setSelection(0);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(tile[1], 0, list.getFirstVisiblePosition());
+		}
+	}
+
+	private static int id(android.app.Activity screen, String name) {
+		return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
 	}
 
 	static boolean hasDarkPixel(Bitmap bitmap) {
