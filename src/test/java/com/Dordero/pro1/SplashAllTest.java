@@ -57,6 +57,23 @@ public class SplashAllTest {
 	}
 
 	@Test
+	public void anErrorStatusIsStillAnAnswer() throws Exception {
+		web.server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher());
+		web.server.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(503));
+		assertEquals(Ad_2Activity.class.getName(), answered("12").getComponent().getClassName());
+	}
+
+	@Test
+	public void answerWhileReportedOfflineOpensNothing() throws Exception {
+		TestSupport.reportNetworkDown();
+		SplashAllActivity splash = start(SplashAllActivity.class, "5");
+		web.server.takeRequest();
+		Thread.sleep(300);
+		idleUntil(() -> true);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
 	public void closeButtonAndBackFinish() {
 		Activity splash = start(SplashAllActivity.class, "5");
 		splash.findViewById(R.id.but_bar_1).performClick();

@@ -62,6 +62,10 @@ public class TestSupport extends ExternalResource {
 	/** The web can no longer be reached, and the device reports no connection. */
 	public void offline() throws Exception {
 		server.shutdown();
+		reportNetworkDown();
+	}
+
+	public static void reportNetworkDown() {
 		ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.DISCONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.DISCONNECTED));
