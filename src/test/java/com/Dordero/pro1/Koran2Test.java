@@ -87,28 +87,21 @@ public class Koran2Test {
 	@Test
 	public void rowOpensTheSurahWithNumberedVerses() {
 		Koran2Activity koran = open();
-		View fatiha = list(koran).getChildAt(0);
-		fatiha.findViewById(R.id.linear1).performClick();
-		ViewActivity view = follow(koran, ViewActivity.class);
-		ListView verses = view.findViewById(R.id.listview1);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("سورة الفاتحة", text(view, null, R.id.textview1));
-		assertEquals(7, verses.getAdapter().getCount());
-		assertEquals("الحمد لله رب العالمين", text(view, verses.getChildAt(1), R.id.ayah_text));
-		assertEquals("2", text(view, verses.getChildAt(1), R.id.ayah_number));
-		assertEquals("2", text(view, verses.getChildAt(1), R.id.ayah_number_all));
-
-		// Searching first: the running numbers still count the verses of every surah before it.
-		((EditText) koran.findViewById(R.id.search_editText)).setText("الفلق");
-		list(koran).getChildAt(0).findViewById(R.id.linear1).performClick();
-		view = follow(koran, ViewActivity.class);
-		verses = view.findViewById(R.id.listview1);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("سورة الفلق", text(view, null, R.id.textview1));
-		assertEquals(5, verses.getAdapter().getCount());
-		assertEquals("من شر ما خلق", text(view, verses.getChildAt(1), R.id.ayah_text));
-		assertEquals("2", text(view, verses.getChildAt(1), R.id.ayah_number));
-		assertEquals("13", text(view, verses.getChildAt(1), R.id.ayah_number_all));
+		// The second time the list is searched first: the running numbers still count the verses
+		// of every surah before it in the whole list.
+		String[][] cases = {{"", "سورة الفاتحة", "7", "الحمد لله رب العالمين", "2"}, {"الفلق", "سورة الفلق", "5", "من شر ما خلق", "13"}};
+		for (String[] c : cases) {
+			((EditText) koran.findViewById(R.id.search_editText)).setText(c[0]);
+			list(koran).getChildAt(0).findViewById(R.id.linear1).performClick();
+			ViewActivity view = follow(koran, ViewActivity.class);
+			ListView verses = view.findViewById(R.id.listview1);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(c[1], text(view, null, R.id.textview1));
+			assertEquals(c[2], String.valueOf(verses.getAdapter().getCount()));
+			assertEquals(c[3], text(view, verses.getChildAt(1), R.id.ayah_text));
+			assertEquals("2", text(view, verses.getChildAt(1), R.id.ayah_number));
+			assertEquals(c[4], text(view, verses.getChildAt(1), R.id.ayah_number_all));
+		}
 	}
 
 	@Test
