@@ -19,8 +19,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * A book screen: the pages of one PDF asset, one pdf_image row a page, with the "count / position"
@@ -33,8 +31,6 @@ public abstract class PdfBookActivity extends AppCompatActivity {
 	
 	private TextView textview1;
 	private ListView list1;
-	
-	private ArrayList<HashMap<String, Object>> map1 = new ArrayList<>();
 	
 	private PdfRenderer renderer;
 	
@@ -71,10 +67,7 @@ public abstract class PdfBookActivity extends AppCompatActivity {
 				fileoutputstream.close();
 			}
 			renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-			for (int _repeat = 0; _repeat < renderer.getPageCount(); _repeat++) {
-				map1.add(new HashMap<String, Object>());
-			}
-			list1.setAdapter(new List1Adapter(map1));
+			list1.setAdapter(new List1Adapter());
 			list1.setSelection(_page());
 		} catch (IOException exception) {
 			exception.printStackTrace();
@@ -88,21 +81,19 @@ public abstract class PdfBookActivity extends AppCompatActivity {
 		return Integer.parseInt(getIntent().getStringExtra("s")) - 1;
 	}
 	
+	/**
+	 * One row a page of the open renderer.
+	 */
 	public class List1Adapter extends BaseAdapter {
-		ArrayList<HashMap<String, Object>> _data;
-		
-		public List1Adapter(ArrayList<HashMap<String, Object>> _arr) {
-			_data = _arr;
-		}
 		
 		@Override
 		public int getCount() {
-			return _data.size();
+			return renderer.getPageCount();
 		}
 		
 		@Override
-		public HashMap<String, Object> getItem(int _index) {
-			return _data.get(_index);
+		public Integer getItem(int _index) {
+			return _index;
 		}
 		
 		@Override
