@@ -43,7 +43,7 @@ public class ListSound1Activity extends AppCompatActivity {
 	/**
 	 * One Timer serves every progress task and the delayed finish after a network error. Its tasks
 	 * run on the timer's own thread, which is why each of them passes its view work to
-	 * runOnUiThread.
+	 * runOnUiThread. onDestroy cancels it.
 	 */
 	private Timer _timer = new Timer();
 	
@@ -380,8 +380,8 @@ public class ListSound1Activity extends AppCompatActivity {
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				// The progress task is scheduled only when start actually left the player running.
 				if (mediaPlayer.isPlaying()){
-					// A new task is created on every click. The field keeps only the newest
-					// reference.
+					// The previous click's task is cancelled, so only the newest one runs.
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -476,6 +476,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -562,6 +563,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -648,6 +650,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -734,6 +737,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -820,6 +824,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -906,6 +911,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -992,6 +998,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -1078,6 +1085,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -1164,6 +1172,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				}
 				seekbar1.setMax((int)mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
+					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -1185,6 +1194,8 @@ public class ListSound1Activity extends AppCompatActivity {
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
+				// Until a row is tapped there is no player, and the bar and the buttons do nothing.
+				if (mediaPlayer == null) return;
 				// getDuration returns int milliseconds, so the divisions are integer. For example,
 				// 185000 ms gives 185 s, which is 3 minutes and 5 seconds, shown as "3:5" with no
 				// zero padding.
@@ -1254,12 +1265,14 @@ public class ListSound1Activity extends AppCompatActivity {
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {
+				if (mediaPlayer == null) return;
 				// Seeking on touch down moves playback to the bar's position before the drag. The
 				// seek on release moves it to where the finger stopped.
 				mediaPlayer.seekTo(seekbar1.getProgress());
 			}
 			@Override
 			public void onStopTrackingTouch(SeekBar _param1) {
+				if (mediaPlayer == null) return;
 				mediaPlayer.seekTo(seekbar1.getProgress());
 			}
 		});
@@ -1269,6 +1282,7 @@ public class ListSound1Activity extends AppCompatActivity {
 		imageview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (mediaPlayer == null) return;
 				if (nb1 == 1) {
 					imageview3.setImageResource(R.drawable.pause);
 					mediaPlayer.pause();
@@ -1363,6 +1377,7 @@ public class ListSound1Activity extends AppCompatActivity {
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				if (mediaPlayer == null) return;
 				if (nb1 == 1) {
 					imageview2.setImageResource(R.drawable.play);
 					mediaPlayer.start();
@@ -1878,6 +1893,16 @@ public class ListSound1Activity extends AppCompatActivity {
 		}
 		// Calls finish instead of super.onBackPressed.
 		finish();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The back handlers only pause; the player and the timer's thread end with the screen.
+		_timer.cancel();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 	
 	/**

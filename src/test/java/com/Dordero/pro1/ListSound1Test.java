@@ -6,6 +6,8 @@ import static com.Dordero.pro1.TestSupport.shown;
 import static com.Dordero.pro1.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +21,16 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Timer;
+import java.util.TimerTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListSound1Test {
@@ -91,5 +97,37 @@ public class ListSound1Test {
 		screen.findViewById(R.id.image_back).performClick();
 		assertFalse(player(screen).isPlaying());
 		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void seekBarAndButtonsBeforeAnyRowDoNothing() {
+		ListSound1Activity screen = start(ListSound1Activity.class, "4");
+		SeekBar bar = screen.findViewById(R.id.seekbar1);
+		SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+		listener.onStartTrackingTouch(bar);
+		bar.setProgress(30);
+		listener.onStopTrackingTouch(bar);
+		screen.findViewById(R.id.imageview3).performClick();
+		screen.findViewById(R.id.imageview3).performClick();
+		screen.findViewById(R.id.imageview2).performClick();
+		assertNull(player(screen));
+	}
+
+	@Test
+	public void leavingReleasesThePlayerAndStopsTheTimer() {
+		ActivityController<ListSound1Activity> controller = Robolectric.buildActivity(ListSound1Activity.class,
+				new android.content.Intent().putExtra("s", "6")).setup();
+		ListSound1Activity screen = controller.get();
+		tap(screen, R.id.list_6, 1);
+		MediaPlayer player = player(screen);
+		screen.onBackPressed();
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		Timer timer = ReflectionHelpers.getField(screen, "_timer");
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 1000));
 	}
 }
