@@ -405,8 +405,9 @@ public class Ad_1Activity extends AppCompatActivity {
 						finish();
 					}
 				});
-				dialogBuilder.create().show();
-				// Closes the screen shortly after the dialog appears
+				final AlertDialog dialog = dialogBuilder.create();
+				dialog.show();
+				// Closes the dialog and the screen shortly after the dialog appears
 				progressTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -415,6 +416,7 @@ public class Ad_1Activity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								dialog.dismiss();
 								finish();
 							}
 						});
@@ -623,18 +625,24 @@ public class Ad_1Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * super is not called, so Back does not finish this screen. It stays on the back stack under
-	 * HomeActivity.
+	 * super is not called: Back starts HomeActivity and closes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
 		intent.setClass(getApplicationContext(), HomeActivity.class);
 		startActivity(intent);
+		finish();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	/**
-	 * onStart also runs when returning from ListSound1Activity, Pdf_2Activity or HomeActivity, so
-	 * every return loads a new ad and shows it as soon as it arrives.
+	 * onStart also runs when returning from ListSound1Activity or Pdf_2Activity, so every return
+	 * loads a new ad and shows it as soon as it arrives.
 	 */
 	@Override
 	public void onStart() {

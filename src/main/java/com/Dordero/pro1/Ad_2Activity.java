@@ -604,9 +604,10 @@ public class Ad_2Activity extends AppCompatActivity {
                         finish();
                     }
                 });
-                d.create().show();
-                // Closes the screen 600 ms after the failure. Because finish() also runs here, the
-                // dialog goes away with the activity even if it is never answered.
+                final AlertDialog dialog = d.create();
+                dialog.show();
+                // Closes the dialog and the screen 600 ms after the failure, even if the dialog is
+                // never answered.
                 t = new TimerTask() {
                     @Override
                     public void run() {
@@ -615,6 +616,7 @@ public class Ad_2Activity extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                dialog.dismiss();
                                 finish();
                             }
                         });
@@ -815,19 +817,25 @@ public class Ad_2Activity extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so Back never closes this screen. It starts HomeActivity on top of it
-     * instead, and the shared Intent carries whatever extras it already holds, including the last
-     * "s".
+     * super is not called: Back starts HomeActivity and closes this screen. The shared Intent
+     * carries whatever extras it already holds, including the last "s".
      */
     @Override
     public void onBackPressed() {
         i.setClass(getApplicationContext(), HomeActivity.class);
         startActivity(i);
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
     }
 
     /**
-     * A rewarded ad is requested on every onStart. Returning from any screen opened here, or from
-     * HomeActivity, loads and shows another one.
+     * A rewarded ad is requested on every onStart. Returning from any screen opened here loads and
+     * shows another one.
      */
     @Override
     public void onStart() {

@@ -1024,9 +1024,9 @@ public class Ad_3Activity extends AppCompatActivity {
 						finish();
 					}
 				});
-				// The dialog belongs to this activity, so the timed finish below takes it down
-				// with the activity.
-				d.create().show();
+				// The timed finish below dismisses it first.
+				final AlertDialog dialog = d.create();
+				dialog.show();
 				// A new task is built for each error, because a TimerTask can be scheduled only
 				// once.
 				t = new TimerTask() {
@@ -1037,6 +1037,7 @@ public class Ad_3Activity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								dialog.dismiss();
 								finish();
 							}
 						});
@@ -1299,13 +1300,20 @@ public class Ad_3Activity extends AppCompatActivity {
 	
 	/**
 	 * Back starts HomeActivity through the shared Intent i. That intent still carries whatever "s"
-	 * and class the last tile click or this call set. super.onBackPressed is not called, so this
-	 * activity is not finished here.
+	 * and class the last tile click or this call set. super.onBackPressed is not called; this
+	 * activity finishes itself.
 	 */
 	@Override
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), HomeActivity.class);
 		startActivity(i);
+		finish();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	/**
 	 * Per-screen counters, one for each of the twelve panels. Each is stored as a double, and only

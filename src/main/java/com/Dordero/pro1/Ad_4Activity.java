@@ -1041,7 +1041,8 @@ public class Ad_4Activity extends AppCompatActivity {
 						finish();
 					}
 				});
-				d.create().show();
+				final AlertDialog dialog = d.create();
+				dialog.show();
 				t = new TimerTask() {
 					@Override
 					public void run() {
@@ -1050,13 +1051,14 @@ public class Ad_4Activity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								dialog.dismiss();
 								finish();
 							}
 						});
 					}
 				};
-				// The activity closes 600 ms after the error whether or not the exit button was
-				// pressed, so the dialog stays on screen for at most about that long.
+				// The dialog and the activity close 600 ms after the error whether or not the exit
+				// button was pressed, so the dialog stays on screen for at most about that long.
 				_timer.schedule(t, (int)(600));
 			}
 		};
@@ -1332,10 +1334,16 @@ public class Ad_4Activity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// Because i is shared, HomeActivity receives the "s" extra from the last tile clicked, if
-		// any. super.onBackPressed is not called, so the back key does not finish this activity
-		// here.
+		// any. super.onBackPressed is not called; this activity finishes itself.
 		i.setClass(getApplicationContext(), HomeActivity.class);
 		startActivity(i);
+		finish();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Override

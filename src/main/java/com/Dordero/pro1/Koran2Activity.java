@@ -417,8 +417,8 @@ public class Koran2Activity extends AppCompatActivity {
 			ar_info.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), 0);
 			en_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), 0);
 			imageview1.setElevation((float) 50);
-			imageview1.setOutlineAmbientShadowColor(0xFFA000);
-			imageview1.setOutlineSpotShadowColor(0xFFA000);
+			imageview1.setOutlineAmbientShadowColor(0xFFFFA000);
+			imageview1.setOutlineSpotShadowColor(0xFFFFA000);
 			_Add("#FFFFFF", imageview1);
 			_UI_GradientLR(imageview1, "#1a7a50", "#0db57d", 30, 30, 30, 30, 0, "#ffffff", 0, "#ffffff");
 			linear1.setOnClickListener(new View.OnClickListener() {

@@ -1482,7 +1482,8 @@ public class ListSound1Activity extends AppCompatActivity {
 						finish();
 					}
 				});
-				dialogBuilder.create().show();
+				final AlertDialog dialog = dialogBuilder.create();
+				dialog.show();
 				// Reuses progressTask, the same field the item clicks assign.
 				progressTask = new TimerTask() {
 					@Override
@@ -1490,6 +1491,7 @@ public class ListSound1Activity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								dialog.dismiss();
 								finish();
 							}
 						});

@@ -56,21 +56,32 @@ public abstract class PdfBookActivity extends AppCompatActivity {
 		File file = new File(getCacheDir(), asset);
 		try {
 			if (!file.exists()) {
-				InputStream inputstream = getAssets().open(asset);
-				FileOutputStream fileoutputstream = new FileOutputStream(file);
-				byte[] buffer = new byte[1024];
-				int size;
-				while ((size = inputstream.read(buffer)) != -1) {
-					fileoutputstream.write(buffer, 0, size);
+				// A failed copy is deleted, so the next start copies again.
+				try (InputStream inputstream = getAssets().open(asset);
+				FileOutputStream fileoutputstream = new FileOutputStream(file)) {
+					byte[] buffer = new byte[1024];
+					int size;
+					while ((size = inputstream.read(buffer)) != -1) {
+						fileoutputstream.write(buffer, 0, size);
+					}
+				} catch (IOException exception) {
+					file.delete();
+					throw exception;
 				}
-				inputstream.close();
-				fileoutputstream.close();
 			}
 			renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
 			list1.setAdapter(new List1Adapter());
 			list1.setSelection(_page());
 		} catch (IOException exception) {
 			exception.printStackTrace();
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (renderer != null) {
+			renderer.close();
 		}
 	}
 	
@@ -115,7 +126,7 @@ public abstract class PdfBookActivity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			textview1.setText(String.valueOf(renderer.getPageCount()).concat(" / ").concat(String.valueOf(_position)));
+			textview1.setText(String.valueOf(renderer.getPageCount()).concat(" / ").concat(String.valueOf(_position + 1)));
 			
 			return _view;
 		}

@@ -1561,10 +1561,11 @@ public class PdfClassActivity extends AppCompatActivity {
 				});
 				// create() builds a new dialog from the current builder settings each time, and
 				// show() attaches it to this activity's window.
-				dialogBuilder.create().show();
-				// The close task is scheduled independently of the dialog. The activity therefore
-				// finishes about 600 ms after the error whether or not the exit button was
-				// pressed, and the dialog closes along with it.
+				final AlertDialog dialog = dialogBuilder.create();
+				dialog.show();
+				// The close task is scheduled independently of the dialog. The dialog and the
+				// activity therefore close about 600 ms after the error whether or not the exit
+				// button was pressed.
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -1573,6 +1574,7 @@ public class PdfClassActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								dialog.dismiss();
 								finish();
 							}
 						});
@@ -1799,6 +1801,12 @@ public class PdfClassActivity extends AppCompatActivity {
 				}
 			}
 		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 	
 	

@@ -344,9 +344,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 			// asset. If the system clears the cache directory, the copy runs again on the next
 			// launch.
 			if (!file.exists()) {
-				try {
-					InputStream inputstream = getAssets().open("roqya1.pdf");
-					FileOutputStream fileoutputstream = new FileOutputStream(file);
+				try (InputStream inputstream = getAssets().open("roqya1.pdf");
+				FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 					// The copy moves 1024 bytes per read. read returns -1 only at end of stream,
 					// and a short read writes only the size bytes it got.
 					byte[] buffer = new byte[1024];
@@ -354,19 +353,19 @@ public class Pdf_2Activity extends AppCompatActivity {
 					while ((size = inputstream.read(buffer)) != -1) {
 						fileoutputstream.write(buffer, 0, size);
 					}
-					inputstream.close();
-					fileoutputstream.close();
 				} catch (IOException exception) {
-					// A failed copy is only logged, and the open below runs anyway; that step has
-					// its own catch for a failure to open.
+					// Both streams are closed either way. A failed copy is logged and deleted, so the
+					// next launch copies again; the open below runs anyway and has its own catch for
+					// a failure to open.
+					file.delete();
 					exception.printStackTrace();
 				}
 			}
 			try {
 				ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 				new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
-				// The renderer stays open for the life of the activity because the adapters open
-				// pages from it on demand. If this step throws, the catch below leaves map1 empty,
+				// The renderer stays open until onDestroy because the adapters open pages from it
+				// on demand. If this step throws, the catch below leaves map1 empty,
 				// so list1 never gets an adapter that could reach a null renderer.
 				renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
 				// One map entry per page; the entry count, not the stored value, decides how many
@@ -453,17 +452,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 			if (getIntent().getStringExtra("s").equals("2")) {
 				File file = new File(getCacheDir(), "roqya2.pdf");
 				if (!file.exists()) {
-					try {
-						InputStream inputstream = getAssets().open("roqya2.pdf");
-						FileOutputStream fileoutputstream = new FileOutputStream(file);
+					try (InputStream inputstream = getAssets().open("roqya2.pdf");
+					FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 						byte[] buffer = new byte[1024];
 						int size;
 						while ((size = inputstream.read(buffer)) != -1) {
 							fileoutputstream.write(buffer, 0, size);
 						}
-						inputstream.close();
-						fileoutputstream.close();
 					} catch (IOException exception) {
+						file.delete();
 						exception.printStackTrace();
 					}
 				}
@@ -536,17 +533,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 				if (getIntent().getStringExtra("s").equals("3")) {
 					File file = new File(getCacheDir(), "roqya3.pdf");
 					if (!file.exists()) {
-						try {
-							InputStream inputstream = getAssets().open("roqya3.pdf");
-							FileOutputStream fileoutputstream = new FileOutputStream(file);
+						try (InputStream inputstream = getAssets().open("roqya3.pdf");
+						FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 							byte[] buffer = new byte[1024];
 							int size;
 							while ((size = inputstream.read(buffer)) != -1) {
 								fileoutputstream.write(buffer, 0, size);
 							}
-							inputstream.close();
-							fileoutputstream.close();
 						} catch (IOException exception) {
+							file.delete();
 							exception.printStackTrace();
 						}
 					}
@@ -619,17 +614,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 					if (getIntent().getStringExtra("s").equals("4")) {
 						File file = new File(getCacheDir(), "roqya4.pdf");
 						if (!file.exists()) {
-							try {
-								InputStream inputstream = getAssets().open("roqya4.pdf");
-								FileOutputStream fileoutputstream = new FileOutputStream(file);
+							try (InputStream inputstream = getAssets().open("roqya4.pdf");
+							FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 								byte[] buffer = new byte[1024];
 								int size;
 								while ((size = inputstream.read(buffer)) != -1) {
 									fileoutputstream.write(buffer, 0, size);
 								}
-								inputstream.close();
-								fileoutputstream.close();
 							} catch (IOException exception) {
+								file.delete();
 								exception.printStackTrace();
 							}
 						}
@@ -702,17 +695,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 						if (getIntent().getStringExtra("s").equals("5")) {
 							File file = new File(getCacheDir(), "roqya5.pdf");
 							if (!file.exists()) {
-								try {
-									InputStream inputstream = getAssets().open("roqya5.pdf");
-									FileOutputStream fileoutputstream = new FileOutputStream(file);
+								try (InputStream inputstream = getAssets().open("roqya5.pdf");
+								FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 									byte[] buffer = new byte[1024];
 									int size;
 									while ((size = inputstream.read(buffer)) != -1) {
 										fileoutputstream.write(buffer, 0, size);
 									}
-									inputstream.close();
-									fileoutputstream.close();
 								} catch (IOException exception) {
+									file.delete();
 									exception.printStackTrace();
 								}
 							}
@@ -785,17 +776,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 							if (getIntent().getStringExtra("s").equals("6")) {
 								File file = new File(getCacheDir(), "roqya6.pdf");
 								if (!file.exists()) {
-									try {
-										InputStream inputstream = getAssets().open("roqya6.pdf");
-										FileOutputStream fileoutputstream = new FileOutputStream(file);
+									try (InputStream inputstream = getAssets().open("roqya6.pdf");
+									FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 										byte[] buffer = new byte[1024];
 										int size;
 										while ((size = inputstream.read(buffer)) != -1) {
 											fileoutputstream.write(buffer, 0, size);
 										}
-										inputstream.close();
-										fileoutputstream.close();
 									} catch (IOException exception) {
+										file.delete();
 										exception.printStackTrace();
 									}
 								}
@@ -868,17 +857,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 								if (getIntent().getStringExtra("s").equals("7")) {
 									File file = new File(getCacheDir(), "roqya7.pdf");
 									if (!file.exists()) {
-										try {
-											InputStream inputstream = getAssets().open("roqya7.pdf");
-											FileOutputStream fileoutputstream = new FileOutputStream(file);
+										try (InputStream inputstream = getAssets().open("roqya7.pdf");
+										FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 											byte[] buffer = new byte[1024];
 											int size;
 											while ((size = inputstream.read(buffer)) != -1) {
 												fileoutputstream.write(buffer, 0, size);
 											}
-											inputstream.close();
-											fileoutputstream.close();
 										} catch (IOException exception) {
+											file.delete();
 											exception.printStackTrace();
 										}
 									}
@@ -951,17 +938,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 									if (getIntent().getStringExtra("s").equals("8")) {
 										File file = new File(getCacheDir(), "roqya8.pdf");
 										if (!file.exists()) {
-											try {
-												InputStream inputstream = getAssets().open("roqya8.pdf");
-												FileOutputStream fileoutputstream = new FileOutputStream(file);
+											try (InputStream inputstream = getAssets().open("roqya8.pdf");
+											FileOutputStream fileoutputstream = new FileOutputStream(file)) {
 												byte[] buffer = new byte[1024];
 												int size;
 												while ((size = inputstream.read(buffer)) != -1) {
 													fileoutputstream.write(buffer, 0, size);
 												}
-												inputstream.close();
-												fileoutputstream.close();
 											} catch (IOException exception) {
+												file.delete();
 												exception.printStackTrace();
 											}
 										}
@@ -1038,6 +1023,15 @@ public class Pdf_2Activity extends AppCompatActivity {
 			}
 		}
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Closing the renderer also closes the file it reads.
+		if (renderer != null) {
+			renderer.close();
+		}
+	}
 	 
 	public void _pdf() {
 	}
@@ -1059,10 +1053,10 @@ public class Pdf_2Activity extends AppCompatActivity {
 	
 	
 	public void _text(final double _page) {
-		// Renders as "count / position" with a zero-based position: on a 20-page file, binding the
-		// third page shows "20 / 2". The renderer must already be open, so this is only reached
+		// Renders as "count / position" with a one-based position: on a 20-page file, binding the
+		// third page (_page 2) shows "20 / 3". The renderer must already be open, so this is only reached
 		// through an adapter built after the renderer.
-		textview1.setText(String.valueOf((long)(renderer.getPageCount())).concat(" / ".concat(String.valueOf((long)(0.0 + _page)))));
+		textview1.setText(String.valueOf((long)(renderer.getPageCount())).concat(" / ".concat(String.valueOf((long)(_page + 1)))));
 	}
 	
 	

@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * Sends one HTTP request off the main thread and reports back on the activity's UI thread:
  * onResponse when the server answered, whatever its status, and onErrorResponse with the
- * exception's message when it could not be reached.
+ * exception's message when it could not be reached. A screen that has been closed meanwhile gets
+ * neither.
  */
 public class RequestNetwork {
 	
@@ -53,6 +54,7 @@ public class RequestNetwork {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (activity.isFinishing() || activity.isDestroyed()) return;
 							requestListener.onResponse(tag, body.toString(), headers);
 						}
 					});
@@ -60,6 +62,7 @@ public class RequestNetwork {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (activity.isFinishing() || activity.isDestroyed()) return;
 							requestListener.onErrorResponse(tag, String.valueOf(e.getMessage()));
 						}
 					});

@@ -188,8 +188,8 @@ public class SplashAllActivity extends AppCompatActivity {
 		requestNetwork = new RequestNetwork(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
-		// The close button finishes this screen without waiting for the request. A callback that
-		// arrives after that point can still open an ad screen if isConnected reports true.
+		// The close button finishes this screen without waiting for the request, whose answer
+		// then opens nothing.
 		but_bar_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -1139,6 +1139,12 @@ public class SplashAllActivity extends AppCompatActivity {
 		// Back only finishes this activity and does not call the superclass handler, so it behaves
 		// the same as the close button.
 		finish();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 	@Deprecated
 	public void showMessage(String _s) {

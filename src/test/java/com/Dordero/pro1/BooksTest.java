@@ -34,7 +34,7 @@ public class BooksTest {
 		String name = book.getSimpleName() + " from " + tile;
 		assertEquals(name, pages, list.getAdapter().getCount());
 		assertEquals(name, page - 1, list.getFirstVisiblePosition());
-		assertEquals(name, pages + " / " + (page - 1), ((TextView) screen.findViewById(R.id.textview1)).getText().toString());
+		assertEquals(name, pages + " / " + page, ((TextView) screen.findViewById(R.id.textview1)).getText().toString());
 		PhotoView shown = list.getChildAt(0).findViewById(R.id.touch);
 		assertTrue(name, Pdf2Test.hasDarkPixel(((BitmapDrawable) shown.getDrawable()).getBitmap()));
 	}

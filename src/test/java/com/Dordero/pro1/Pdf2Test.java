@@ -39,7 +39,7 @@ public class Pdf2Test {
 			assertTrue(list.isShown());
 			assertFalse(shown(pdf, id(pdf, tile[2])));
 			assertEquals(3, list.getAdapter().getCount());
-			assertEquals("3 / 0", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
+			assertEquals("3 / 1", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
 			Bitmap page = ((BitmapDrawable) ((PhotoView) list.getChildAt(0).findViewById(R.id.touch)).getDrawable()).getBitmap();
 			assertEquals(300, page.getWidth());
 			assertTrue("the page's text is drawn", hasDarkPixel(page));
@@ -47,7 +47,7 @@ public class Pdf2Test {
 			list.setSelection(2);
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals(2, list.getFirstVisiblePosition());
-			assertEquals("3 / 2", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
+			assertEquals("3 / 3", ((TextView) pdf.findViewById(R.id.textview1)).getText().toString());
 			Spinner index = pdf.findViewById(R.id.spinner1);
 			index.setSelection(1);
 			shadowOf(Looper.getMainLooper()).idle();
