@@ -177,14 +177,14 @@ public class Koran2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		empty_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), 0);
-		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), 0);
-		search_editText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), 0);
+		empty_text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), Typeface.NORMAL);
+		page_title_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), Typeface.NORMAL);
+		search_editText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), Typeface.NORMAL);
 		instert_search_clear_text_image.setVisibility(View.GONE);
 		listview1.setHorizontalScrollBarEnabled(false);
 		listview1.setVerticalScrollBarEnabled(false);
-		// 2 is View.OVER_SCROLL_NEVER, which turns off the edge glow.
-		listview1.setOverScrollMode(2);
+		// Turns off the edge glow.
+		listview1.setOverScrollMode(View.OVER_SCROLL_NEVER);
 		try{
 			InputStream inputStream = getAssets().open("QuranJson.json");
 			// The buffer is sized by available() and filled by a single read before being decoded
@@ -413,9 +413,9 @@ public class Koran2Activity extends AppCompatActivity {
 			// key makes toString throw while the row is built.
 			ar_info.setText(_data.get((int)_position).get("type").toString().concat(" - عدد آياتها : ".concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get("total_verses").toString()))))));
 			en_name.setText(_data.get((int)_position).get("transliteration").toString());
-			ar_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), 0);
-			ar_info.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), 0);
-			en_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), 0);
+			ar_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), Typeface.NORMAL);
+			ar_info.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), Typeface.NORMAL);
+			en_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), Typeface.NORMAL);
 			imageview1.setElevation((float) 50);
 			imageview1.setOutlineAmbientShadowColor(0xFFFFA000);
 			imageview1.setOutlineSpotShadowColor(0xFFFFA000);

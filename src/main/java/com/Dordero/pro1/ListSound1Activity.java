@@ -330,9 +330,8 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية ابطال السحر");
 					imageview2.setImageResource(R.drawable.play);
-					// Style 1 is Typeface.BOLD. The font is loaded again from assets/fonts/aaa.ttf
-					// on every click.
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					// The font is loaded again from assets/fonts/aaa.ttf on every click.
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					// Marks list 1 as the owner of the running recording for the play/pause
 					// buttons.
 					nb1 = 1;
@@ -346,7 +345,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية المدمرة للسحر");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb1 = 1;
 					position1 = 1;
 				}
@@ -358,7 +357,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الواقية من السحر");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb1 = 1;
 					position1 = 2;
 				}
@@ -370,7 +369,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الحارقة للسحر");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb1 = 1;
 					position1 = 3;
 				}
@@ -434,7 +433,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("اقوى رقية للسحر");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb2 = 1;
 					position2 = 0;
 				}
@@ -446,7 +445,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية حارقة لخدام الاسحار");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb2 = 1;
 					position2 = 1;
 				}
@@ -458,7 +457,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الكاشفة للسحر");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb2 = 1;
 					position2 = 2;
 				}
@@ -470,7 +469,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشرعية للسحر");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb2 = 1;
 					position2 = 3;
 				}
@@ -521,7 +520,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشرعية للمس العاشق");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb3 = 1;
 					position3 = 0;
 				}
@@ -533,7 +532,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الكاملة للمس العاشق");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb3 = 1;
 					position3 = 1;
 				}
@@ -545,7 +544,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية المس وفك التعطيل");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb3 = 1;
 					position3 = 2;
 				}
@@ -557,7 +556,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشاملة للمس");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb3 = 1;
 					position3 = 3;
 				}
@@ -608,7 +607,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية المس الشاملة");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb4 = 1;
 					position4 = 0;
 				}
@@ -620,7 +619,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الحارقه للمس العاشق");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb4 = 1;
 					position4 = 1;
 				}
@@ -632,7 +631,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشرعية للمس");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb4 = 1;
 					position4 = 2;
 				}
@@ -644,7 +643,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية مجربة للمس");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb4 = 1;
 					position4 = 3;
 				}
@@ -695,7 +694,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية العين المؤثرة");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb5 = 1;
 					position5 = 0;
 				}
@@ -707,7 +706,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الكاملة للعين والحسد");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb5 = 1;
 					position5 = 1;
 				}
@@ -719,7 +718,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية العين الشاملة");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb5 = 1;
 					position5 = 2;
 				}
@@ -731,7 +730,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشرعية للعين");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb5 = 1;
 					position5 = 3;
 				}
@@ -782,7 +781,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية قوية للعين والحسد");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb6 = 1;
 					position6 = 0;
 				}
@@ -794,7 +793,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية المجربة للعين والحسد");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb6 = 1;
 					position6 = 1;
 				}
@@ -806,7 +805,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("تحصين ورقية للعين والحسد");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb6 = 1;
 					position6 = 2;
 				}
@@ -818,7 +817,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشاملة للعين والحسد");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb6 = 1;
 					position6 = 3;
 				}
@@ -869,7 +868,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية التعطيل عن الزواج");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb7 = 1;
 					position7 = 0;
 				}
@@ -881,7 +880,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية وقف الحال");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb7 = 1;
 					position7 = 1;
 				}
@@ -893,7 +892,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشرعية للتعطيل");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb7 = 1;
 					position7 = 2;
 				}
@@ -905,7 +904,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشاملة لفك التعطيل");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb7 = 1;
 					position7 = 3;
 				}
@@ -956,7 +955,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية التأخير عن الزواج");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb8 = 1;
 					position8 = 0;
 				}
@@ -968,7 +967,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية لتيسير الزواج");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb8 = 1;
 					position8 = 1;
 				}
@@ -980,7 +979,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية المؤثرة لفك التعطيل");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb8 = 1;
 					position8 = 2;
 				}
@@ -992,7 +991,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الكاشفة للتعطيل");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb8 = 1;
 					position8 = 3;
 				}
@@ -1043,7 +1042,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("سورة البقرة اقوى رقية");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb9 = 1;
 					position9 = 0;
 				}
@@ -1055,7 +1054,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("اقوى رقية لنكد البيوت");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb9 = 1;
 					position9 = 1;
 				}
@@ -1067,7 +1066,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية للنفور بين الازواج");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb9 = 1;
 					position9 = 2;
 				}
@@ -1079,7 +1078,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشرعية لنكد البيوت");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb9 = 1;
 					position9 = 3;
 				}
@@ -1130,7 +1129,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشاملة لنكد البيوت");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb10 = 1;
 					position10 = 0;
 				}
@@ -1142,7 +1141,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("اقوى رقية للتآلف والمحبة");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb10 = 1;
 					position10 = 1;
 				}
@@ -1154,7 +1153,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("رقية مؤثرة لنكد البيوت");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb10 = 1;
 					position10 = 2;
 				}
@@ -1166,7 +1165,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					mediaPlayer.start();
 					text_1.setText("الرقية الشاملة للهدوء والسكينة");
 					imageview2.setImageResource(R.drawable.play);
-					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+					text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 					nb10 = 1;
 					position10 = 3;
 				}
@@ -2026,25 +2025,25 @@ public class ListSound1Activity extends AppCompatActivity {
 				textview1.setText("الرقية الشاملة لنكد البيوت");
 				// Opaque black text on the white fill set by _gd.
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#FFAB40", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("اقوى رقية للتآلف والمحبة");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#F44336", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("رقية مؤثرة لنكد البيوت");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#AEEA00", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الشاملة للهدوء والسكينة");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#F4511E", 50);
 			}
 			{
@@ -2101,25 +2100,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("رقية ابطال السحر");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#CDDC39", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("الرقية المدمرة للسحر");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#D50000", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("الرقية الواقية من السحر");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#2962FF", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الحارقة للسحر");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#00E676", 50);
 			}
 			{
@@ -2174,25 +2173,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("اقوى رقية للسحر");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#42A5F5", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("رقية حارقة لخدام الاسحار");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#2962FF", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("الرقية الكاشفة للسحر");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#FF4081", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الشرعية للسحر");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#00B8D4", 50);
 			}
 			{
@@ -2247,25 +2246,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("الرقية الشرعية للمس العاشق");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#FF4081", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("الرقية الكاملة للمس العاشق");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#00E5FF", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("رقية المس وفك التعطيل");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#76FF03", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الشاملة للمس");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#2196F3", 50);
 			}
 			{
@@ -2320,25 +2319,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("رقية المس الشاملة");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#84FFFF", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("الرقية الحارقه للمس العاشق");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#EEFF41", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("الرقية الشرعية للمس");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#E91E63", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("رقية مجربة للمس");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#FFD180", 50);
 			}
 			{
@@ -2393,25 +2392,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("رقية العين المؤثرة");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#2962FF", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("الرقية الكاملة للعين والحسد");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#FF4081", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("رقية العين الشاملة");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#009688", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الشرعية للعين");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#00ACC1", 50);
 			}
 			{
@@ -2466,25 +2465,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("رقية قوية للعين والحسد");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#00E5FF", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("الرقية المجربة للعين والحسد");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#FFAB40", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("تحصين ورقية للعين والحسد");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#AEEA00", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الشاملة للعين والحسد");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#304FFE", 50);
 			}
 			{
@@ -2539,25 +2538,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("رقية التعطيل عن الزواج");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#2196F3", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("رقية وقف الحال");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#00E5FF", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("الرقية الشرعية للتعطيل");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#C6FF00", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الشاملة لفك التعطيل");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#F44336", 50);
 			}
 			{
@@ -2612,25 +2611,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("رقية التأخير عن الزواج");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#006064", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("رقية لتيسير الزواج");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#18FFFF", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("الرقية المؤثرة لفك التعطيل");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#304FFE", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الكاشفة للتعطيل");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#90CAF9", 50);
 			}
 			{
@@ -2685,25 +2684,25 @@ public class ListSound1Activity extends AppCompatActivity {
 			if (_position == 0) {
 				textview1.setText("سورة البقرة اقوى رقية");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#FFAB40", 50);
 			}
 			if (_position == 1) {
 				textview1.setText("اقوى رقية لنكد البيوت");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#F44336", 50);
 			}
 			if (_position == 2) {
 				textview1.setText("رقية للنفور بين الازواج");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#AEEA00", 50);
 			}
 			if (_position == 3) {
 				textview1.setText("الرقية الشرعية لنكد البيوت");
 				textview1.setTextColor(0xFF000000);
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 				_gd(linear1, "#ffffff", "#F4511E", 50);
 			}
 			{

@@ -379,10 +379,10 @@ public class Pdf_2Activity extends AppCompatActivity {
 					map1.add(item);
 					list1.setAdapter(new List1Adapter(map1));
 				}
-				// Style 1 is Typeface.BOLD. These fonts and sizes sit inside the same try as the
-				// renderer, so they only apply when the file opened.
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), 1);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), 1);
+				// These fonts and sizes sit inside the same try as the renderer, so they only apply
+				// when the file opened.
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 				// setTextSize with a bare float is in scaled pixels (sp).
 				textview1.setTextSize((float)18);
 				textview2.setTextSize((float)18);
@@ -420,16 +420,16 @@ public class Pdf_2Activity extends AppCompatActivity {
 			// that one.
 			spinner1.setAdapter(new ArrayAdapter(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, listmap1));
 			((ArrayAdapter)spinner1.getAdapter()).notifyDataSetChanged();
-			// Style 0 is Typeface.NORMAL, and a new Typeface is loaded from assets on every
-			// getView and getDropDownView call. Once laid out, the spinner reports its initial
-			// position 0 to its listener, which moves list1 to list4 to their first row.
+			// A new Typeface is loaded from assets on every getView and getDropDownView call. Once
+			// laid out, the spinner reports its initial position 0 to its listener, which moves
+			// list1 to list4 to their first row.
 			spinner1.setAdapter(new ArrayAdapter<String>(Pdf_2Activity.this, android.R.layout.simple_list_item_1, android.R.id.text1, listmap1)		
 			{
 				
 				@Override
 				public View getView(int position, View convertView, ViewGroup parent) {
 					TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-					textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), 0);
+					textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), Typeface.NORMAL);
 					textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 					return textViewColorSpinner;
 				}
@@ -438,7 +438,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 					TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 					textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 					textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-					textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), 0);
+					textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), Typeface.NORMAL);
 					return textViewMultiColorSpinner;
 				}
 			});
@@ -474,8 +474,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 						map2.add(item);
 						list2.setAdapter(new List2Adapter(map2));
 					}
-					textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), 1);
-					textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), 1);
+					textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), Typeface.BOLD);
+					textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), Typeface.BOLD);
 					textview1.setTextSize((float)18);
 					textview2.setTextSize((float)18);
 				}catch (Exception exception) {
@@ -513,7 +513,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 					@Override
 					public View getView(int position, View convertView, ViewGroup parent) {
 						TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-						textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), 0);
+						textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.NORMAL);
 						textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 						return textViewColorSpinner;
 					}
@@ -522,7 +522,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 						TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 						textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 						textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-						textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), 0);
+						textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.NORMAL);
 						return textViewMultiColorSpinner;
 					}
 				});
@@ -555,8 +555,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 							map3.add(item);
 							list3.setAdapter(new List3Adapter(map3));
 						}
-						textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
-						textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+						textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
+						textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 						textview1.setTextSize((float)18);
 						textview2.setTextSize((float)18);
 					}catch (Exception exception) {
@@ -594,7 +594,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 						@Override
 						public View getView(int position, View convertView, ViewGroup parent) {
 							TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-							textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), 0);
+							textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.NORMAL);
 							textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 							return textViewColorSpinner;
 						}
@@ -603,7 +603,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 							TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 							textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 							textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-							textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), 0);
+							textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.NORMAL);
 							return textViewMultiColorSpinner;
 						}
 					});
@@ -636,8 +636,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 								map4.add(item);
 								list4.setAdapter(new List4Adapter(map4));
 							}
-							textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
-							textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
+							textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
+							textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 							textview1.setTextSize((float)18);
 							textview2.setTextSize((float)18);
 						}catch (Exception exception) {
@@ -675,7 +675,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 							@Override
 							public View getView(int position, View convertView, ViewGroup parent) {
 								TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-								textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+								textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 								textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 								return textViewColorSpinner;
 							}
@@ -684,7 +684,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 								TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 								textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 								textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-								textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+								textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 								return textViewMultiColorSpinner;
 							}
 						});
@@ -717,8 +717,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 									map5.add(item);
 									list5.setAdapter(new List5Adapter(map5));
 								}
-								textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
-								textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
+								textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
+								textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 								textview1.setTextSize((float)18);
 								textview2.setTextSize((float)18);
 							}catch (Exception exception) {
@@ -756,7 +756,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 								@Override
 								public View getView(int position, View convertView, ViewGroup parent) {
 									TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-									textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+									textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 									textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 									return textViewColorSpinner;
 								}
@@ -765,7 +765,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 									TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 									textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 									textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-									textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+									textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 									return textViewMultiColorSpinner;
 								}
 							});
@@ -798,8 +798,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 										map6.add(item);
 										list6.setAdapter(new List6Adapter(map6));
 									}
-									textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
-									textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
+									textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
+									textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 									textview1.setTextSize((float)18);
 									textview2.setTextSize((float)18);
 								}catch (Exception exception) {
@@ -837,7 +837,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 									@Override
 									public View getView(int position, View convertView, ViewGroup parent) {
 										TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-										textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+										textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 										textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 										return textViewColorSpinner;
 									}
@@ -846,7 +846,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 										TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 										textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 										textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-										textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+										textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 										return textViewMultiColorSpinner;
 									}
 								});
@@ -879,8 +879,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 											map7.add(item);
 											list7.setAdapter(new List7Adapter(map7));
 										}
-										textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
-										textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
+										textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
+										textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 										textview1.setTextSize((float)18);
 										textview2.setTextSize((float)18);
 									}catch (Exception exception) {
@@ -918,7 +918,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 										@Override
 										public View getView(int position, View convertView, ViewGroup parent) {
 											TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-											textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+											textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 											textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 											return textViewColorSpinner;
 										}
@@ -927,7 +927,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 											TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 											textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 											textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-											textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+											textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 											return textViewMultiColorSpinner;
 										}
 									});
@@ -960,8 +960,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 												map8.add(item);
 												list8.setAdapter(new List8Adapter(map8));
 											}
-											textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
-											textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), 1);
+											textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
+											textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 											textview1.setTextSize((float)18);
 											textview2.setTextSize((float)18);
 										}catch (Exception exception) {
@@ -999,7 +999,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 											@Override
 											public View getView(int position, View convertView, ViewGroup parent) {
 												TextView textViewColorSpinner = (TextView) super.getView(position, convertView, parent);
-												textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+												textViewColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 												textViewColorSpinner.setTextColor(Color.parseColor("#000000"));
 												return textViewColorSpinner;
 											}
@@ -1008,7 +1008,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 												TextView textViewMultiColorSpinner = (TextView) super.getDropDownView(position, convertView, parent);
 												textViewMultiColorSpinner.setTextColor(Color.parseColor("#000000"));
 												textViewMultiColorSpinner.setBackgroundColor(Color.parseColor("#ffffff"));
-												textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 0);
+												textViewMultiColorSpinner.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.NORMAL);
 												return textViewMultiColorSpinner;
 											}
 										});

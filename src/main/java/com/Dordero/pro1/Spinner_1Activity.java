@@ -190,8 +190,8 @@ public class Spinner_1Activity extends AppCompatActivity {
 		string.add(31, "مايعوذ به الاطفال");
 		string.add(32, "أدعية للميت");
 
-		// A missing font asset makes createFromAsset throw. Style 0 is Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/amiri_bold.ttf"), 0);
+		// A missing font asset makes createFromAsset throw.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/amiri_bold.ttf"), Typeface.NORMAL);
 		// The adapter draws from this same list, so later edits to it must be followed by
 		// notifyDataSetChanged.
 		spinner1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, string));
