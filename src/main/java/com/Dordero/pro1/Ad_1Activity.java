@@ -424,7 +424,7 @@ public class Ad_1Activity extends AppCompatActivity {
 				};
 				// Delay in milliseconds. The dialog stays up for about 0.6 s before the screen
 				// closes.
-				_timer.schedule(progressTask, (int)(600));
+				_timer.schedule(progressTask, 600);
 			}
 		};
 	}
@@ -688,7 +688,7 @@ public class Ad_1Activity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		GG.setColor(Color.parseColor(_c1));
 		GG.setCornerRadius((float)_d);
-		GG.setStroke((int)2, Color.parseColor(_c2));
+		GG.setStroke(2, Color.parseColor(_c2));
 		_view.setBackground(GG);
 	}
 	
@@ -700,65 +700,65 @@ public class Ad_1Activity extends AppCompatActivity {
 	 */
 	public void _create() {
 		// setElevation takes pixels, so 10 is 10 px whatever the screen density.
-		lin_1.setElevation((float)10);
+		lin_1.setElevation(10);
 		// A new Typeface is created from the asset on every call.
 		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_1, "#ffffff", "#0091EA", 50);
-		lin_2.setElevation((float)10);
+		lin_2.setElevation(10);
 		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_2, "#ffffff", "#AEEA00", 50);
-		lin_3.setElevation((float)10);
+		lin_3.setElevation(10);
 		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_3, "#ffffff", "#4CAF50", 50);
-		lin_4.setElevation((float)10);
+		lin_4.setElevation(10);
 		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_4, "#ffffff", "#B71C1C", 50);
-		lin_5.setElevation((float)10);
+		lin_5.setElevation(10);
 		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_5, "#ffffff", "#03A9F4", 50);
-		lin_6.setElevation((float)10);
+		lin_6.setElevation(10);
 		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_6, "#ffffff", "#64FFDA", 50);
-		lin_7.setElevation((float)10);
+		lin_7.setElevation(10);
 		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_7, "#ffffff", "#00E676", 50);
-		lin_8.setElevation((float)10);
+		lin_8.setElevation(10);
 		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_8, "#ffffff", "#3D5AFE", 50);
-		lin_9.setElevation((float)10);
+		lin_9.setElevation(10);
 		text_9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_9, "#ffffff", "#03A9F4", 50);
-		lin_10.setElevation((float)10);
+		lin_10.setElevation(10);
 		text_10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_10, "#ffffff", "#F50057", 50);
-		lin_11.setElevation((float)10);
+		lin_11.setElevation(10);
 		text_11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_11, "#ffffff", "#F50057", 50);
-		lin_12.setElevation((float)10);
+		lin_12.setElevation(10);
 		text_12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_12, "#ffffff", "#00BCD4", 50);
-		lin_13.setElevation((float)10);
+		lin_13.setElevation(10);
 		text_13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_13, "#ffffff", "#3D5AFE", 50);
-		lin_14.setElevation((float)10);
+		lin_14.setElevation(10);
 		text_14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_14, "#ffffff", "#00E676", 50);
-		lin_15.setElevation((float)10);
+		lin_15.setElevation(10);
 		text_15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_15, "#ffffff", "#00E676", 50);
-		lin_16.setElevation((float)10);
+		lin_16.setElevation(10);
 		text_16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_16, "#ffffff", "#388E3C", 50);
-		lin_17.setElevation((float)10);
+		lin_17.setElevation(10);
 		text_17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_17, "#ffffff", "#3F51B5", 50);
-		lin_18.setElevation((float)10);
+		lin_18.setElevation(10);
 		text_18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_18, "#ffffff", "#67FF03", 50);
-		lin_19.setElevation((float)10);
+		lin_19.setElevation(10);
 		text_19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_19, "#ffffff", "#3D5AFE", 50);
-		lin_20.setElevation((float)10);
+		lin_20.setElevation(10);
 		text_20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_20, "#ffffff", "#304FFE", 50);
 	}

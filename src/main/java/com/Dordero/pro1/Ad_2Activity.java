@@ -624,7 +624,7 @@ public class Ad_2Activity extends AppCompatActivity {
                 };
                 // The delay is 600 milliseconds. Each failure schedules one more task on the same
                 // Timer.
-                _timer.schedule(t, (int) (600));
+                _timer.schedule(t, 600);
             }
         };
     }
@@ -868,7 +868,7 @@ public class Ad_2Activity extends AppCompatActivity {
                                             "\u0627\u0644\u0644\u0647\u0645 \u0635\u0644 \u0648\u0633\u0644\u0645 \u0648\u0628\u0627\u0631\u0643 \u0639\u0644\u0649 \u0633\u064a\u062f\u0646\u0627 \u0648\u0645\u0648\u0644\u0627\u0646\u0627 \u0645\u062d\u0645\u062f \u0648\u0639\u0644\u0649 \u0627\u0644\u0647 \u0628\u0642\u062f\u0631 \u062d\u0628\u0643 \u0641\u064a\u0647 \u0648\u0628\u062c\u0627\u0647\u0647 \u0641\u0631\u062c \u0639\u0646\u0649 \u0645\u0627 \u0627\u0646\u0627 \u0641\u064a\u0647 (7 \u0645\u0631\u0627\u062a )\n" +
                                             "\u0627\u0644\u0644\u0647\u0645 \u0628\u0633\u0631 \u0628\u0633\u0645 \u0627\u0644\u0644\u0647 \u0627\u0644\u0631\u062d\u0645\u0646 \u0627\u0644\u0631\u062d\u064a\u0645 (\u064a\u0633 \u0648\u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u062d\u0643\u064a\u0645 )\u0648\u0628\u0645\u0646 \u0627\u062e\u062a\u0631\u062a\u0647 \u0644\u0644\u0646\u0628\u0648\u0629 \u0648\u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0645\u0646 \u062e\u0644\u0642\u0643 \u0627\u062c\u0645\u0639\u064a\u0646 \u061b\u0648\u0628\u062c\u0645\u064a\u0639 \u0645\u0627 \u062c\u0627\u0621 \u0628\u0647 \u0633\u064a\u062f\u0646\u0627 \u062c\u0628\u0631\u064a\u0644 \u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645 (\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u0639\u0632\u064a\u0632 \u0627\u0644\u0631\u062d\u064a\u0645 ) \u061b\u0648\u0628\u062e\u0641\u0649 \u0627\u0633\u0631\u0627\u0631 \u0627\u0644\u062d\u0631\u0648\u0641 \u0648\u0627\u0644\u0627\u0633\u0645\u0627\u0621 \u0648\u0627\u0644\u0643\u0644\u0645\u0627\u062a \u0627\u0644\u062a\u0627\u0645\u0629 \u061b\u0648\u0628\u0645\u0627 \u0627\u0638\u0647\u0631\u062a\u0647 \u0641\u0649 \u0627\u0644\u0648\u062c\u0648\u062f \u0644\u0643\u0644 \u0645\u0648\u062c\u0648\u062f \u0645\u0646 \u0627\u0644\u0622\u064a\u0627\u062a \u0627\u0644\u0628\u064a\u0646\u0627\u062a \u0648\u0627\u0644\u0630\u0643\u0631 \u0627\u0644\u062d\u0643\u064a\u0645 \u0648\u0628\u062e\u0641\u0649 \u0644\u0637\u0641\u0643 \u0627\u0644\u0645\u0646\u0641\u0633 \u0639\u0646 \u0643\u0644 \u0645\u0647\u0645\u0648\u0645 \u0648\u0645\u0643\u0631\u0648\u0628 (\u064a\u0627\u0645\u0641\u0631\u062c4)\u0641\u0631\u062c \u0639\u0646\u0649 \u0645\u0627 \u0627\u0646\u0627 \u0641\u064a\u0647 \u0633\u0628\u062d\u0627\u0646 \u0645\u062c\u0631\u0649 \u0627\u0644\u0645\u0627\u0621 \u0641\u0649 \u0627\u0644\u0639\u064a\u0648\u0646 .\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0639\u0627\u0644\u0645 \u0644\u0643\u0644 \u0645\u0643\u0646\u0648\u0646 .\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0645\u062e\u0644\u0635 \u0639\u0646 \u0643\u0644 \u0645\u062f\u064a\u0648\u0646 \u0648\u0645\u062e\u0632\u0648\u0646 .\u0633\u0628\u062d\u0627\u0646 \u0645\u0646 \u062c\u0639\u0644 \u062e\u0632\u0627\u0626\u0646\u0647 \u0628\u064a\u0646 \u0627\u0644\u0643\u0627\u0641 \u0648\u0627\u0644\u0646\u0648\u0646 )\u0627\u0644\u0644\u0647\u0645 \u0627\u0646\u0649 \u0627\u0633\u0627\u0644\u0643 \u0648\u0627\u062a\u0648\u062c\u0647 \u0627\u0644\u064a\u0643 \u0628\u062d\u0628\u064a\u0628\u0643 \u0648\u0646\u0628\u064a\u0643 \u0648\u0631\u0633\u0648\u0644\u0643 \u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648\u0633\u0644\u0645 .\n" +
                                             "\u0627\u0646 \u062a\u0633\u062e\u0631 \u0644\u0649 \u0642\u0644\u0628 \u0645\u0646 \u0627\u062d\u0648\u062c\u062a\u0646\u0649 \u0627\u0644\u064a\u0647 \u0648\u0627\u0646 \u062a\u0643\u0641\u064a\u0646\u0649 \u0634\u0631 \u0645\u0646 \u064a\u0642\u062f\u0631 \u0639\u0644\u0649 \u0648\u0644\u0627 \u0627\u0642\u062f\u0631 \u0639\u0644\u064a\u0647 \u064a\u0627\u0645\u0646 \u0628\u064a\u062f\u0647 \u0645\u0644\u0643\u0648\u062a \u0643\u0644 \u0634\u064a\u0649\u0621 \u0627\u0646\u062a \u0627\u0644\u0639\u0627\u0644\u0645 \u0628\u0647 \u0648\u0642\u0627\u062f\u0631 \u0639\u0644\u064a\u0647 \u0648\u0627\u0633\u0627\u0644\u0643 \u0627\u0644\u0644\u0647\u0645 \u0628\u062d\u0631\u0645\u0629 \u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u0643\u0631\u064a\u0645 \u0648\u0628\u0627\u0644\u0633\u0631 \u0627\u0644\u0630\u0649 \u0627\u0648\u062f\u0639\u062a\u0647 \u0641\u0649 \u0633\u0648\u0631\u0629 \u064a\u0633 \u0648\u0628\u062d\u0642 \u0645\u0646 \u0627\u0646\u0632\u0644\u0647\u0627 \u0648\u0645\u0646 \u0646\u0632\u0644 \u0628\u0647\u0627 \u0648\u0645\u0646 \u0627\u0646\u0632\u0644\u062a \u0639\u0644\u064a\u0647 \u0623\u0646 \u062a\u0633\u062e\u0631 \u0644\u0649 \u0642\u0644\u0648\u0628 \u0639\u0628\u0627\u062f\u0643 .\n" +
-                                            "\u064a\u0642\u0636\u0648\u0627 \u0644\u0649 \u0628\u0623\u0645\u0631\u0643 \u062c\u0645\u064a\u0639 \u0627\u0644\u0645\u0637\u0627\u0644\u0628 \u0648\u0627\u062c\u0639\u0644\u0646\u0649 \u0641\u0649 \u0643\u0644 \u0627\u0645\u0631 \u0648\u0634\u062f\u0629 \u0627\u0646\u0627 \u0627\u0644\u063a\u0627\u0644\u0628 \u0648\u0645\u064f\u0646\u0651\u064e \u0639\u0644\u0649\u0651\u064e \u064a\u0627 \u0633\u064a\u062f\u0649 \u0628\u0633\u0631\u0639\u0629 \u0627\u0644\u0625\u062c\u0627\u0628\u0629 . \u0627\u0644\u0644\u0647\u0645 \u0627\u0633\u062a\u062c\u0628 \u062f\u0639\u0627\u0626\u064a \u0648\u062d\u0642\u0642 \u0641\u064a\u0643 \u0631\u062c\u0627\u0626\u0649 \u0648\u0627\u062f\u062e\u0644\u0646\u0649 \u0648\u0627\u062f\u062e\u0644 \u0630\u0631\u064a\u062a\u0649 \u0648\u0643\u0644 \u0645\u0646 \u062a\u062d\u0648\u0637 \u0628\u0647 \u0634\u0641\u0642\u0629 \u0642\u0644\u0628\u064a \u0641\u0649 \u062d\u0631\u0632 \u0644\u0637\u0641\u0643 \u0648\u0627\u0643\u0641\u0646\u0649 \u0634\u0631 \u0645\u0627 \u064a\u0643\u0648\u0646 \u0642\u0628\u0644 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0628\u0633\u0631 \u0642\u0648\u0644\u0643 (\u0627\u0646\u0645\u0627 \u0627\u0645\u0631\u0647 \u0627\u0630\u0627 \u0627\u0631\u0627\u062f \u0634\u064a\u0626\u0627 \u0627\u0646 \u064a\u0642\u0648\u0644 \u0644\u0647 \u0643\u0646 \u0641\u064a\u0643\u0648\u0646 . \u0641\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0630\u0649 \u0628\u064a\u062f\u0647 \u0645\u0644\u0643\u0648\u062a \u0643\u0644 \u0634\u064a\u0626 \u0648\u0627\u0644\u064a\u0647 \u062a\u0631\u062c\u0639\u0648\u0646 )\u0648\u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0627\u0644\u0646\u0628\u0649 \u0627\u0644\u0627\u0645\u0649 \u0648\u0639\u0644\u0649 \u0627\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645" + String.valueOf(SketchwareUtil.getRandom((int) (100), (int) (8000))) + " Points");
+                                            "\u064a\u0642\u0636\u0648\u0627 \u0644\u0649 \u0628\u0623\u0645\u0631\u0643 \u062c\u0645\u064a\u0639 \u0627\u0644\u0645\u0637\u0627\u0644\u0628 \u0648\u0627\u062c\u0639\u0644\u0646\u0649 \u0641\u0649 \u0643\u0644 \u0627\u0645\u0631 \u0648\u0634\u062f\u0629 \u0627\u0646\u0627 \u0627\u0644\u063a\u0627\u0644\u0628 \u0648\u0645\u064f\u0646\u0651\u064e \u0639\u0644\u0649\u0651\u064e \u064a\u0627 \u0633\u064a\u062f\u0649 \u0628\u0633\u0631\u0639\u0629 \u0627\u0644\u0625\u062c\u0627\u0628\u0629 . \u0627\u0644\u0644\u0647\u0645 \u0627\u0633\u062a\u062c\u0628 \u062f\u0639\u0627\u0626\u064a \u0648\u062d\u0642\u0642 \u0641\u064a\u0643 \u0631\u062c\u0627\u0626\u0649 \u0648\u0627\u062f\u062e\u0644\u0646\u0649 \u0648\u0627\u062f\u062e\u0644 \u0630\u0631\u064a\u062a\u0649 \u0648\u0643\u0644 \u0645\u0646 \u062a\u062d\u0648\u0637 \u0628\u0647 \u0634\u0641\u0642\u0629 \u0642\u0644\u0628\u064a \u0641\u0649 \u062d\u0631\u0632 \u0644\u0637\u0641\u0643 \u0648\u0627\u0643\u0641\u0646\u0649 \u0634\u0631 \u0645\u0627 \u064a\u0643\u0648\u0646 \u0642\u0628\u0644 \u0627\u0646 \u064a\u0643\u0648\u0646 \u0628\u0633\u0631 \u0642\u0648\u0644\u0643 (\u0627\u0646\u0645\u0627 \u0627\u0645\u0631\u0647 \u0627\u0630\u0627 \u0627\u0631\u0627\u062f \u0634\u064a\u0626\u0627 \u0627\u0646 \u064a\u0642\u0648\u0644 \u0644\u0647 \u0643\u0646 \u0641\u064a\u0643\u0648\u0646 . \u0641\u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0630\u0649 \u0628\u064a\u062f\u0647 \u0645\u0644\u0643\u0648\u062a \u0643\u0644 \u0634\u064a\u0626 \u0648\u0627\u0644\u064a\u0647 \u062a\u0631\u062c\u0639\u0648\u0646 )\u0648\u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0627\u0644\u0646\u0628\u0649 \u0627\u0644\u0627\u0645\u0649 \u0648\u0639\u0644\u0649 \u0627\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645" + String.valueOf(SketchwareUtil.getRandom(100, 8000)) + " Points");
                                 }
                             });
                         }
@@ -900,100 +900,100 @@ public class Ad_2Activity extends AppCompatActivity {
      * file again. If "fonts/aaa.ttf" is missing from the assets, createFromAsset throws.
      */
     public void _create() {
-        lin_1.setElevation((float) 10);
+        lin_1.setElevation(10);
         text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_1, "#ffffff", "#F50057", 50);
-        lin_2.setElevation((float) 10);
+        lin_2.setElevation(10);
         text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_2, "#ffffff", "#FF9800", 50);
-        lin_3.setElevation((float) 10);
+        lin_3.setElevation(10);
         text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_3, "#ffffff", "#00E5FF", 50);
-        lin_4.setElevation((float) 10);
+        lin_4.setElevation(10);
         text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_4, "#ffffff", "#E65100", 50);
-        lin_5.setElevation((float) 10);
+        lin_5.setElevation(10);
         text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_5, "#ffffff", "#006064", 50);
-        lin_6.setElevation((float) 10);
+        lin_6.setElevation(10);
         text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_6, "#ffffff", "#D50000", 50);
-        lin_7.setElevation((float) 10);
+        lin_7.setElevation(10);
         text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_7, "#ffffff", "#C6FF00", 50);
-        lin_8.setElevation((float) 10);
+        lin_8.setElevation(10);
         text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_8, "#ffffff", "#E91E63", 50);
-        lin_9.setElevation((float) 10);
+        lin_9.setElevation(10);
         text_9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_9, "#ffffff", "#2979FF", 50);
-        lin_10.setElevation((float) 10);
+        lin_10.setElevation(10);
         text_10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_10, "#ffffff", "#42A5F5", 50);
-        lin_11.setElevation((float) 10);
+        lin_11.setElevation(10);
         text_11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_11, "#ffffff", "#00796B", 50);
-        lin_12.setElevation((float) 10);
+        lin_12.setElevation(10);
         text_12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_12, "#ffffff", "#76FF03", 50);
-        lin_13.setElevation((float) 10);
+        lin_13.setElevation(10);
         text_13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_13, "#ffffff", "#3D5AFE", 50);
-        lin_14.setElevation((float) 10);
+        lin_14.setElevation(10);
         text_14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_14, "#ffffff", "#03A9F4", 50);
-        lin_15.setElevation((float) 10);
+        lin_15.setElevation(10);
         text_15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_15, "#ffffff", "#00E676", 50);
-        lin_16.setElevation((float) 10);
+        lin_16.setElevation(10);
         text_16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_16, "#ffffff", "#64FFDA", 50);
-        lin_17.setElevation((float) 10);
+        lin_17.setElevation(10);
         text_17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_17, "#ffffff", "#2979FF", 50);
-        lin_18.setElevation((float) 10);
+        lin_18.setElevation(10);
         text_18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_18, "#ffffff", "#304FFE", 50);
-        lin_19.setElevation((float) 10);
+        lin_19.setElevation(10);
         text_19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_19, "#ffffff", "#B9F6CA", 50);
-        lin_20.setElevation((float) 10);
+        lin_20.setElevation(10);
         text_20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_20, "#ffffff", "#18FFFF", 50);
-        lin_21.setElevation((float) 10);
+        lin_21.setElevation(10);
         text_21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_21, "#ffffff", "#FF5722", 50);
-        lin_22.setElevation((float) 10);
+        lin_22.setElevation(10);
         text_22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_22, "#ffffff", "#F50057", 50);
-        lin_23.setElevation((float) 10);
+        lin_23.setElevation(10);
         text_23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_23, "#ffffff", "#00BCD4", 50);
-        lin_24.setElevation((float) 10);
+        lin_24.setElevation(10);
         text_24.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_24, "#ffffff", "#3D5AFE", 50);
-        lin_25.setElevation((float) 10);
+        lin_25.setElevation(10);
         text_25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_25, "#ffffff", "#00E676", 50);
-        lin_26.setElevation((float) 10);
+        lin_26.setElevation(10);
         text_26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_26, "#ffffff", "#388E3C", 50);
-        lin_27.setElevation((float) 10);
+        lin_27.setElevation(10);
         text_27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_27, "#ffffff", "#00E676", 50);
-        lin_28.setElevation((float) 10);
+        lin_28.setElevation(10);
         text_28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_28, "#ffffff", "#3F51B5", 50);
-        lin_29.setElevation((float) 10);
+        lin_29.setElevation(10);
         text_29.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_29, "#ffffff", "#67FF03", 50);
-        lin_30.setElevation((float) 10);
+        lin_30.setElevation(10);
         text_30.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_30, "#ffffff", "#3D5AFE", 50);
-        lin_31.setElevation((float) 10);
+        lin_31.setElevation(10);
         text_31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_31, "#ffffff", "#304FFE", 50);
-        lin_32.setElevation((float) 10);
+        lin_32.setElevation(10);
         text_32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         _gd(lin_32, "#ffffff", "#4DB6AC", 50);
     }

@@ -1044,7 +1044,7 @@ public class Ad_3Activity extends AppCompatActivity {
 					}
 				};
 				// The delay is 600 ms from the moment the error arrives.
-				_timer.schedule(t, (int)(600));
+				_timer.schedule(t, 600);
 			}
 		};
 	}
@@ -1071,7 +1071,7 @@ public class Ad_3Activity extends AppCompatActivity {
 			map1.add(new HashMap<>());
 			// Tags the entry just added, at index size - 1. The cast to long turns 1.0 into "1",
 			// not "1.0", so the first launch leaves map1 as [{scrol="1"}].
-			map1.get((int)(map1.size() - 1)).put("scrol", String.valueOf((long)(nb1)));
+			map1.get(map1.size() - 1).put("scrol", String.valueOf((long)(nb1)));
 			vscroll1.setVisibility(View.VISIBLE);
 			vscroll2.setVisibility(View.GONE);
 			vscroll3.setVisibility(View.GONE);
@@ -1091,7 +1091,7 @@ public class Ad_3Activity extends AppCompatActivity {
 			if (getIntent().getStringExtra("s").equals("2")) {
 				nb2++;
 				map2.add(new HashMap<>());
-				map2.get((int)(map2.size() - 1)).put("scrol", String.valueOf((long)(nb2)));
+				map2.get(map2.size() - 1).put("scrol", String.valueOf((long)(nb2)));
 				vscroll1.setVisibility(View.GONE);
 				vscroll2.setVisibility(View.VISIBLE);
 				vscroll3.setVisibility(View.GONE);
@@ -1109,7 +1109,7 @@ public class Ad_3Activity extends AppCompatActivity {
 				if (getIntent().getStringExtra("s").equals("3")) {
 					nb3++;
 					map3.add(new HashMap<>());
-					map3.get((int)(map3.size() - 1)).put("scrol", String.valueOf((long)(nb3)));
+					map3.get(map3.size() - 1).put("scrol", String.valueOf((long)(nb3)));
 					vscroll1.setVisibility(View.GONE);
 					vscroll2.setVisibility(View.GONE);
 					vscroll3.setVisibility(View.VISIBLE);
@@ -1127,7 +1127,7 @@ public class Ad_3Activity extends AppCompatActivity {
 					if (getIntent().getStringExtra("s").equals("4")) {
 						nb4++;
 						map4.add(new HashMap<>());
-						map4.get((int)(map4.size() - 1)).put("scrol", String.valueOf((long)(nb4)));
+						map4.get(map4.size() - 1).put("scrol", String.valueOf((long)(nb4)));
 						vscroll1.setVisibility(View.GONE);
 						vscroll2.setVisibility(View.GONE);
 						vscroll3.setVisibility(View.GONE);
@@ -1145,7 +1145,7 @@ public class Ad_3Activity extends AppCompatActivity {
 						if (getIntent().getStringExtra("s").equals("5")) {
 							nb5++;
 							map5.add(new HashMap<>());
-							map5.get((int)(map5.size() - 1)).put("scrol", String.valueOf((long)(nb5)));
+							map5.get(map5.size() - 1).put("scrol", String.valueOf((long)(nb5)));
 							vscroll1.setVisibility(View.GONE);
 							vscroll2.setVisibility(View.GONE);
 							vscroll3.setVisibility(View.GONE);
@@ -1163,7 +1163,7 @@ public class Ad_3Activity extends AppCompatActivity {
 							if (getIntent().getStringExtra("s").equals("6")) {
 								nb6++;
 								map6.add(new HashMap<>());
-								map6.get((int)(map6.size() - 1)).put("scrol", String.valueOf((long)(nb6)));
+								map6.get(map6.size() - 1).put("scrol", String.valueOf((long)(nb6)));
 								vscroll1.setVisibility(View.GONE);
 								vscroll2.setVisibility(View.GONE);
 								vscroll3.setVisibility(View.GONE);
@@ -1181,7 +1181,7 @@ public class Ad_3Activity extends AppCompatActivity {
 								if (getIntent().getStringExtra("s").equals("7")) {
 									nb7++;
 									map7.add(new HashMap<>());
-									map7.get((int)(map7.size() - 1)).put("scrol", String.valueOf((long)(nb7)));
+									map7.get(map7.size() - 1).put("scrol", String.valueOf((long)(nb7)));
 									vscroll1.setVisibility(View.GONE);
 									vscroll2.setVisibility(View.GONE);
 									vscroll3.setVisibility(View.GONE);
@@ -1199,7 +1199,7 @@ public class Ad_3Activity extends AppCompatActivity {
 									if (getIntent().getStringExtra("s").equals("8")) {
 										nb8++;
 										map8.add(new HashMap<>());
-										map8.get((int)(map8.size() - 1)).put("scrol", String.valueOf((long)(nb8)));
+										map8.get(map8.size() - 1).put("scrol", String.valueOf((long)(nb8)));
 										vscroll1.setVisibility(View.GONE);
 										vscroll2.setVisibility(View.GONE);
 										vscroll3.setVisibility(View.GONE);
@@ -1217,7 +1217,7 @@ public class Ad_3Activity extends AppCompatActivity {
 										if (getIntent().getStringExtra("s").equals("9")) {
 											nb9++;
 											map9.add(new HashMap<>());
-											map9.get((int)(map9.size() - 1)).put("scrol", String.valueOf((long)(nb9)));
+											map9.get(map9.size() - 1).put("scrol", String.valueOf((long)(nb9)));
 											vscroll1.setVisibility(View.GONE);
 											vscroll2.setVisibility(View.GONE);
 											vscroll3.setVisibility(View.GONE);
@@ -1235,7 +1235,7 @@ public class Ad_3Activity extends AppCompatActivity {
 											if (getIntent().getStringExtra("s").equals("10")) {
 												nb10++;
 												map10.add(new HashMap<>());
-												map10.get((int)(map10.size() - 1)).put("scrol", String.valueOf((long)(nb10)));
+												map10.get(map10.size() - 1).put("scrol", String.valueOf((long)(nb10)));
 												vscroll1.setVisibility(View.GONE);
 												vscroll2.setVisibility(View.GONE);
 												vscroll3.setVisibility(View.GONE);
@@ -1253,7 +1253,7 @@ public class Ad_3Activity extends AppCompatActivity {
 												if (getIntent().getStringExtra("s").equals("11")) {
 													nb11++;
 													map11.add(new HashMap<>());
-													map11.get((int)(map11.size() - 1)).put("scrol", String.valueOf((long)(nb11)));
+													map11.get(map11.size() - 1).put("scrol", String.valueOf((long)(nb11)));
 													vscroll1.setVisibility(View.GONE);
 													vscroll2.setVisibility(View.GONE);
 													vscroll3.setVisibility(View.GONE);
@@ -1271,7 +1271,7 @@ public class Ad_3Activity extends AppCompatActivity {
 													if (getIntent().getStringExtra("s").equals("12")) {
 														nb12++;
 														map12.add(new HashMap<>());
-														map12.get((int)(map12.size() - 1)).put("scrol", String.valueOf((long)(nb12)));
+														map12.get(map12.size() - 1).put("scrol", String.valueOf((long)(nb12)));
 														vscroll1.setVisibility(View.GONE);
 														vscroll2.setVisibility(View.GONE);
 														vscroll3.setVisibility(View.GONE);
@@ -1376,7 +1376,7 @@ public class Ad_3Activity extends AppCompatActivity {
 						// The reward message ends with a random point figure produced by
 						// SketchwareUtil.getRandom with bounds 50 and 5000. The figure is only
 						// displayed and is not stored anywhere.
-						SketchwareUtil.showMessage(getApplicationContext(), "\u062f\u0639\u0640\u0640\u0640\u0648\u0629 \u0627\u0644\u0640\u0640\u062a\u0640\u0640\u0640\u0633\u0640\u062e\u0640\u064a\u0640\u0631\n\u0627\u0644\u0644\u0647\u0645 \u0627\u0644\u0642 \u0639\u0644\u0649 \u0645\u0646 \u0632\u064a\u0646\u062a\u0643 \u0648\u0645\u062d\u0628\u062a\u0643 \u0648\u0643\u0631\u0627\u0645\u062a\u0643 \u0648\u0645\u0646 \u062d\u0636\u0631\u0629 \u0631\u0628\u0648\u0628\u064a\u062a\u0643 \u0645\u0627 \u062a\u0628\u0647\u0631 \u0628\u0647 \u0627\u0644\u0639\u0642\u0648\u0644 \u0648\u062a\u0630\u0644 \u0644\u0647 \u0627\u0644\u0646\u0641\u0648\u0633 \u0648\u062a\u062e\u0636\u0639 \u0644\u0647 \u0627\u0644\u0631\u0642\u0627\u0628 \u0648\u062a\u0631\u0642 \u0644\u0647 \u0627\u0644\u0627\u0628\u0635\u0627\u0631 \u0648\u062a\u0628\u062f\u062f \u062f\u0648\u0646\u0647 \u0627\u0644\u0623\u0641\u0643\u0627\u0631 \u0648\u064a\u0635\u063a\u0631 \u0644\u0647 \u0643\u0644 \u0645\u062a\u0643\u0628\u0631 \u062c\u0628\u0627\u0631 \u0648\u064a\u0633\u062e\u0631 \u0644\u0647 \u0643\u0644 \u0645\u0644\u0643 \u0642\u0647\u0627\u0631  \u064a\u0627 \u0627\u0644\u0644\u0647 \u064a\u0627 \u0645\u0644\u0643 \u064a\u0627 \u0639\u0632\u064a\u0632 \u064a\u0627 \u062c\u0628\u0627\u0631\n\u0627\u0644\u0644\u0647\u0645 \u0633\u062e\u0631 \u0644\u064a \u062c\u0645\u064a\u0639 \u062e\u0644\u0642\u0643 \u0643\u0645\u0627 \u0633\u062e\u0631\u062a \u0627\u0644\u0628\u062d\u0631 \u0644\u0633\u064a\u062f\u0646\u0627 \u0645\u0648\u0633\u0649 \u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645 \u0648\u0644\u064a\u0646 \u0644\u064a \u0642\u0644\u0648\u0628\u0647\u0645 \u0643\u0645\u0627 \u0644\u064a\u0646\u062a \u0627\u0644\u062d\u062f\u064a\u062f \u0644\u062f\u0627\u0648\u0648\u062f \u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645 \u0641\u0625\u0646\u0647\u0645 \u0644\u0627 \u064a\u0646\u0637\u0642\u0648\u0646 \u0627\u0644\u0627 \u0628\u0625\u0630\u0646\u0643 \u0646\u0648\u0627\u0635\u064a\u0647\u0645 \u0641\u064a \u0642\u0628\u0636\u062a\u0643 \u0648\u0642\u0644\u0648\u0628\u0647\u0645 \u0628\u064a\u062f\u0643 \u062a\u0635\u0631\u0641\u0647\u0627 \u0643\u064a\u0641 \u0634\u0626\u062a\n\u064a\u0627 \u0645\u0642\u0644\u0628 \u0627\u0644\u0642\u0644\u0648\u0628 \u064a\u0627 \u0639\u0644\u0627\u0645 \u0627\u0644\u063a\u064a\u0648\u0628 \u0623\u0637\u0641\u0623\u062a \u063a\u0636\u0628\u0647\u0645  \u0628\u0640 \u0644\u0627 \u0627\u0644\u0647 \u0627\u0644\u0627 \u0627\u0644\u0644\u0647 \u0648\u0627\u0633\u062a\u062c\u0644\u0628\u062a \u0645\u062d\u0628\u062a\u0647\u0645 \u0648\u0645\u0648\u062f\u062a\u0647\u0645 \u0628\u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0631\u0633\u0648\u0644 \u0627\u0644\u0644\u0647 \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648\u0633\u0644\u0645 ( \u0641\u0644\u0645\u0627 \u0631\u0623\u064a\u0646\u0647 \u0627\u0643\u0628\u0631\u0646\u0647 \u0648\u0642\u0637\u0639\u0646 \u0627\u064a\u062f\u0647\u0646 \u0648\u0642\u0644\u0646 \u062d\u0627\u0634\u0627 \u0644\u0644\u0647 \u0645\u0627 \u0647\u0630\u0627 \u0628\u0634\u0631\u0627 \u0623\u0646 \u0647\u0630\u0627 \u0625\u0644\u0627 \u0645\u0644\u0643 \u0643\u0631\u064a\u0645  \n".concat(String.valueOf(SketchwareUtil.getRandom((int)(50), (int)(5000))).concat(" Points")));
+						SketchwareUtil.showMessage(getApplicationContext(), "\u062f\u0639\u0640\u0640\u0640\u0648\u0629 \u0627\u0644\u0640\u0640\u062a\u0640\u0640\u0640\u0633\u0640\u062e\u0640\u064a\u0640\u0631\n\u0627\u0644\u0644\u0647\u0645 \u0627\u0644\u0642 \u0639\u0644\u0649 \u0645\u0646 \u0632\u064a\u0646\u062a\u0643 \u0648\u0645\u062d\u0628\u062a\u0643 \u0648\u0643\u0631\u0627\u0645\u062a\u0643 \u0648\u0645\u0646 \u062d\u0636\u0631\u0629 \u0631\u0628\u0648\u0628\u064a\u062a\u0643 \u0645\u0627 \u062a\u0628\u0647\u0631 \u0628\u0647 \u0627\u0644\u0639\u0642\u0648\u0644 \u0648\u062a\u0630\u0644 \u0644\u0647 \u0627\u0644\u0646\u0641\u0648\u0633 \u0648\u062a\u062e\u0636\u0639 \u0644\u0647 \u0627\u0644\u0631\u0642\u0627\u0628 \u0648\u062a\u0631\u0642 \u0644\u0647 \u0627\u0644\u0627\u0628\u0635\u0627\u0631 \u0648\u062a\u0628\u062f\u062f \u062f\u0648\u0646\u0647 \u0627\u0644\u0623\u0641\u0643\u0627\u0631 \u0648\u064a\u0635\u063a\u0631 \u0644\u0647 \u0643\u0644 \u0645\u062a\u0643\u0628\u0631 \u062c\u0628\u0627\u0631 \u0648\u064a\u0633\u062e\u0631 \u0644\u0647 \u0643\u0644 \u0645\u0644\u0643 \u0642\u0647\u0627\u0631  \u064a\u0627 \u0627\u0644\u0644\u0647 \u064a\u0627 \u0645\u0644\u0643 \u064a\u0627 \u0639\u0632\u064a\u0632 \u064a\u0627 \u062c\u0628\u0627\u0631\n\u0627\u0644\u0644\u0647\u0645 \u0633\u062e\u0631 \u0644\u064a \u062c\u0645\u064a\u0639 \u062e\u0644\u0642\u0643 \u0643\u0645\u0627 \u0633\u062e\u0631\u062a \u0627\u0644\u0628\u062d\u0631 \u0644\u0633\u064a\u062f\u0646\u0627 \u0645\u0648\u0633\u0649 \u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645 \u0648\u0644\u064a\u0646 \u0644\u064a \u0642\u0644\u0648\u0628\u0647\u0645 \u0643\u0645\u0627 \u0644\u064a\u0646\u062a \u0627\u0644\u062d\u062f\u064a\u062f \u0644\u062f\u0627\u0648\u0648\u062f \u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645 \u0641\u0625\u0646\u0647\u0645 \u0644\u0627 \u064a\u0646\u0637\u0642\u0648\u0646 \u0627\u0644\u0627 \u0628\u0625\u0630\u0646\u0643 \u0646\u0648\u0627\u0635\u064a\u0647\u0645 \u0641\u064a \u0642\u0628\u0636\u062a\u0643 \u0648\u0642\u0644\u0648\u0628\u0647\u0645 \u0628\u064a\u062f\u0643 \u062a\u0635\u0631\u0641\u0647\u0627 \u0643\u064a\u0641 \u0634\u0626\u062a\n\u064a\u0627 \u0645\u0642\u0644\u0628 \u0627\u0644\u0642\u0644\u0648\u0628 \u064a\u0627 \u0639\u0644\u0627\u0645 \u0627\u0644\u063a\u064a\u0648\u0628 \u0623\u0637\u0641\u0623\u062a \u063a\u0636\u0628\u0647\u0645  \u0628\u0640 \u0644\u0627 \u0627\u0644\u0647 \u0627\u0644\u0627 \u0627\u0644\u0644\u0647 \u0648\u0627\u0633\u062a\u062c\u0644\u0628\u062a \u0645\u062d\u0628\u062a\u0647\u0645 \u0648\u0645\u0648\u062f\u062a\u0647\u0645 \u0628\u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0631\u0633\u0648\u0644 \u0627\u0644\u0644\u0647 \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648\u0633\u0644\u0645 ( \u0641\u0644\u0645\u0627 \u0631\u0623\u064a\u0646\u0647 \u0627\u0643\u0628\u0631\u0646\u0647 \u0648\u0642\u0637\u0639\u0646 \u0627\u064a\u062f\u0647\u0646 \u0648\u0642\u0644\u0646 \u062d\u0627\u0634\u0627 \u0644\u0644\u0647 \u0645\u0627 \u0647\u0630\u0627 \u0628\u0634\u0631\u0627 \u0623\u0646 \u0647\u0630\u0627 \u0625\u0644\u0627 \u0645\u0644\u0643 \u0643\u0631\u064a\u0645  \n".concat(String.valueOf(SketchwareUtil.getRandom(50, 5000)).concat(" Points")));
 					}
 				});
 			}
@@ -1399,7 +1399,7 @@ public class Ad_3Activity extends AppCompatActivity {
 		d.setColor(Color.parseColor(_color));
 		// The radius is in pixels, not dp, so the same 50 looks smaller on denser screens.
 		d.setCornerRadius((float)_rad);
-		d.setStroke((int)2, Color.parseColor(_strk));
+		d.setStroke(2, Color.parseColor(_strk));
 		_view.setBackground(d);
 	}
 	
@@ -1410,186 +1410,186 @@ public class Ad_3Activity extends AppCompatActivity {
 	 * stroke colour; for example, lin_13, lin_24, lin_30 and lin_39 all use #3D5AFE.
 	 */
 	public void _create() {
-		lin_1.setElevation((float)10);
+		lin_1.setElevation(10);
 		// createFromAsset reads the font file again on every call, so it is loaded 60 times here.
 		// The file must exist at fonts/bopw_4.ttf, or the call throws.
 		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_1, "#ffffff", "#0091EA", 50);
-		lin_2.setElevation((float)10);
+		lin_2.setElevation(10);
 		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_2, "#ffffff", "#1E88E5", 50);
-		lin_3.setElevation((float)10);
+		lin_3.setElevation(10);
 		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_3, "#ffffff", "#33691E", 50);
-		lin_4.setElevation((float)10);
+		lin_4.setElevation(10);
 		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_4, "#ffffff", "#4CAF50", 50);
-		lin_5.setElevation((float)10);
+		lin_5.setElevation(10);
 		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_5, "#ffffff", "#2196F3", 50);
-		lin_6.setElevation((float)10);
+		lin_6.setElevation(10);
 		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_6, "#ffffff", "#FF4081", 50);
-		lin_7.setElevation((float)10);
+		lin_7.setElevation(10);
 		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_7, "#ffffff", "#F57F17", 50);
-		lin_8.setElevation((float)10);
+		lin_8.setElevation(10);
 		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_8, "#ffffff", "#D50000", 50);
-		lin_9.setElevation((float)10);
+		lin_9.setElevation(10);
 		text_9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_9, "#ffffff", "#E91E63", 50);
-		lin_10.setElevation((float)10);
+		lin_10.setElevation(10);
 		text_10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_10, "#ffffff", "#C6FF00", 50);
-		lin_11.setElevation((float)10);
+		lin_11.setElevation(10);
 		text_11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_11, "#ffffff", "#FF1744", 50);
-		lin_12.setElevation((float)10);
+		lin_12.setElevation(10);
 		text_12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_12, "#ffffff", "#009688", 50);
-		lin_13.setElevation((float)10);
+		lin_13.setElevation(10);
 		text_13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_13, "#ffffff", "#3D5AFE", 50);
-		lin_14.setElevation((float)10);
+		lin_14.setElevation(10);
 		text_14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_14, "#ffffff", "#03A9F4", 50);
-		lin_15.setElevation((float)10);
+		lin_15.setElevation(10);
 		text_15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_15, "#ffffff", "#00E676", 50);
-		lin_16.setElevation((float)10);
+		lin_16.setElevation(10);
 		text_16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_16, "#ffffff", "#64FFDA", 50);
-		lin_17.setElevation((float)10);
+		lin_17.setElevation(10);
 		text_17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_17, "#ffffff", "#2979FF", 50);
-		lin_18.setElevation((float)10);
+		lin_18.setElevation(10);
 		text_18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_18, "#ffffff", "#304FFE", 50);
-		lin_19.setElevation((float)10);
+		lin_19.setElevation(10);
 		text_19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_19, "#ffffff", "#B9F6CA", 50);
-		lin_20.setElevation((float)10);
+		lin_20.setElevation(10);
 		text_20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_20, "#ffffff", "#18FFFF", 50);
-		lin_21.setElevation((float)10);
+		lin_21.setElevation(10);
 		text_21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_21, "#ffffff", "#FF5722", 50);
-		lin_22.setElevation((float)10);
+		lin_22.setElevation(10);
 		text_22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_22, "#ffffff", "#F50057", 50);
-		lin_23.setElevation((float)10);
+		lin_23.setElevation(10);
 		text_23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_23, "#ffffff", "#00BCD4", 50);
-		lin_24.setElevation((float)10);
+		lin_24.setElevation(10);
 		text_24.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_24, "#ffffff", "#3D5AFE", 50);
-		lin_25.setElevation((float)10);
+		lin_25.setElevation(10);
 		text_25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_25, "#ffffff", "#00E676", 50);
-		lin_26.setElevation((float)10);
+		lin_26.setElevation(10);
 		text_26.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_26, "#ffffff", "#388E3C", 50);
-		lin_27.setElevation((float)10);
+		lin_27.setElevation(10);
 		text_27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_27, "#ffffff", "#00E676", 50);
-		lin_28.setElevation((float)10);
+		lin_28.setElevation(10);
 		text_28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_28, "#ffffff", "#3F51B5", 50);
-		lin_29.setElevation((float)10);
+		lin_29.setElevation(10);
 		text_29.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_29, "#ffffff", "#67FF03", 50);
-		lin_30.setElevation((float)10);
+		lin_30.setElevation(10);
 		text_30.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_30, "#ffffff", "#3D5AFE", 50);
-		lin_31.setElevation((float)10);
+		lin_31.setElevation(10);
 		text_31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_31, "#ffffff", "#304FFE", 50);
-		lin_32.setElevation((float)10);
+		lin_32.setElevation(10);
 		text_32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_32, "#ffffff", "#4DB6AC", 50);
-		lin_33.setElevation((float)10);
+		lin_33.setElevation(10);
 		text_33.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_33, "#ffffff", "#B71C1C", 50);
-		lin_34.setElevation((float)10);
+		lin_34.setElevation(10);
 		text_34.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_34, "#ffffff", "#F50057", 50);
-		lin_35.setElevation((float)10);
+		lin_35.setElevation(10);
 		text_35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_35, "#ffffff", "#E91E63", 50);
-		lin_36.setElevation((float)10);
+		lin_36.setElevation(10);
 		text_36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_36, "#ffffff", "#2962FF", 50);
-		lin_37.setElevation((float)10);
+		lin_37.setElevation(10);
 		text_37.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_37, "#ffffff", "#33691E", 50);
-		lin_38.setElevation((float)10);
+		lin_38.setElevation(10);
 		text_38.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_38, "#ffffff", "#0091EA", 50);
-		lin_39.setElevation((float)10);
+		lin_39.setElevation(10);
 		text_39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_39, "#ffffff", "#3D5AFE", 50);
-		lin_40.setElevation((float)10);
+		lin_40.setElevation(10);
 		text_40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_40, "#ffffff", "#0091EA", 50);
-		lin_41.setElevation((float)10);
+		lin_41.setElevation(10);
 		text_41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_41, "#ffffff", "#C6FF00", 50);
-		lin_42.setElevation((float)10);
+		lin_42.setElevation(10);
 		text_42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_42, "#ffffff", "#B71C1C", 50);
-		lin_43.setElevation((float)10);
+		lin_43.setElevation(10);
 		text_43.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_43, "#ffffff", "#E91E63", 50);
-		lin_44.setElevation((float)10);
+		lin_44.setElevation(10);
 		text_44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_44, "#ffffff", "#009688", 50);
-		lin_45.setElevation((float)10);
+		lin_45.setElevation(10);
 		text_45.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_45, "#ffffff", "#304FFE", 50);
-		lin_46.setElevation((float)10);
+		lin_46.setElevation(10);
 		text_46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_46, "#ffffff", "#BBDEFB", 50);
-		lin_47.setElevation((float)10);
+		lin_47.setElevation(10);
 		text_47.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_47, "#ffffff", "#4CAF50", 50);
-		lin_48.setElevation((float)10);
+		lin_48.setElevation(10);
 		text_48.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_48, "#ffffff", "#69F0AE", 50);
-		lin_49.setElevation((float)10);
+		lin_49.setElevation(10);
 		text_49.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_49, "#ffffff", "#B9F6CA", 50);
-		lin_50.setElevation((float)10);
+		lin_50.setElevation(10);
 		text_50.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_50, "#ffffff", "#2979FF", 50);
-		lin_51.setElevation((float)10);
+		lin_51.setElevation(10);
 		text_51.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_51, "#ffffff", "#FF4081", 50);
-		lin_52.setElevation((float)10);
+		lin_52.setElevation(10);
 		text_52.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_52, "#ffffff", "#F57F17", 50);
-		lin_53.setElevation((float)10);
+		lin_53.setElevation(10);
 		text_53.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_53, "#ffffff", "#18FFFF", 50);
-		lin_54.setElevation((float)10);
+		lin_54.setElevation(10);
 		text_54.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_54, "#ffffff", "#4DB6AC", 50);
-		lin_55.setElevation((float)10);
+		lin_55.setElevation(10);
 		text_55.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_55, "#ffffff", "#C6FF00", 50);
-		lin_56.setElevation((float)10);
+		lin_56.setElevation(10);
 		text_56.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_56, "#ffffff", "#E91E63", 50);
-		lin_57.setElevation((float)10);
+		lin_57.setElevation(10);
 		text_57.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_57, "#ffffff", "#0091EA", 50);
-		lin_58.setElevation((float)10);
+		lin_58.setElevation(10);
 		text_58.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_58, "#ffffff", "#1E88E5", 50);
-		lin_59.setElevation((float)10);
+		lin_59.setElevation(10);
 		text_59.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_59, "#ffffff", "#388E3C", 50);
-		lin_60.setElevation((float)10);
+		lin_60.setElevation(10);
 		text_60.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 		_gd(lin_60, "#ffffff", "#90CAF9", 50);
 	}

@@ -233,8 +233,8 @@ public class Koran2Activity extends AppCompatActivity {
 				// The radii pairs run top-left, top-right, bottom-right, bottom-left, so only the
 				// top corners are rounded here.
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,0,0,0,0});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				main_quran_view_linear.setElevation((float) 27);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				main_quran_view_linear.setElevation(27);
 				main_quran_view_linear.setBackground(gd);
 			}
 			{
@@ -247,8 +247,8 @@ public class Koran2Activity extends AppCompatActivity {
 				
 				android.graphics.drawable.GradientDrawable.Orientation.TL_BR, new int[]{_color0, _color1});
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,0,0,0,0});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				main_page_linear.setElevation((float) 0);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				main_page_linear.setElevation(0);
 				main_page_linear.setBackground(gd);
 			}
 			{
@@ -263,8 +263,8 @@ public class Koran2Activity extends AppCompatActivity {
 				// Top corners use 97 and bottom corners 67, so the search bar is rounded on all
 				// four sides.
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,67,67,67,67});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				linear_searh.setElevation((float) 25);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				linear_searh.setElevation(25);
 				linear_searh.setBackground(gd);
 			}
 			search_editText.setTextColor(Color.WHITE);
@@ -279,8 +279,8 @@ public class Koran2Activity extends AppCompatActivity {
 				
 				android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,0,0,0,0});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				main_quran_view_linear.setElevation((float) 27);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				main_quran_view_linear.setElevation(27);
 				main_quran_view_linear.setBackground(gd);
 			}
 			{
@@ -293,8 +293,8 @@ public class Koran2Activity extends AppCompatActivity {
 				
 				android.graphics.drawable.GradientDrawable.Orientation.TL_BR, new int[]{_color0, _color1});
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,0,0,0,0});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				main_page_linear.setElevation((float) 0);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				main_page_linear.setElevation(0);
 				main_page_linear.setBackground(gd);
 			}
 			{
@@ -307,8 +307,8 @@ public class Koran2Activity extends AppCompatActivity {
 				
 				android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,67,67,67,67});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				linear_searh.setElevation((float) 25);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				linear_searh.setElevation(25);
 				linear_searh.setBackground(gd);
 			}
 		}
@@ -330,7 +330,7 @@ public class Koran2Activity extends AppCompatActivity {
 			// later fires onItemSelected, which writes the same value back.
 			spinner1.setSelection((int)(Double.parseDouble(lmofasir.getString("mofasir_id", ""))-1));
 			} else {
-			spinner1.setSelection((int)0);
+			spinner1.setSelection(0);
 			// First run: the default "1" matches the one-based scheme, so the next launch restores
 			// index 0.
 			lmofasir.edit().putString("mofasir_id", "1").commit();
@@ -408,15 +408,15 @@ public class Koran2Activity extends AppCompatActivity {
 			final ImageView main_info_imageview = _view.findViewById(R.id.main_info_imageview);
 			final TextView mine_info_textview = _view.findViewById(R.id.mine_info_textview);
 			
-			ar_name.setText("سورة ".concat(_data.get((int)_position).get("name").toString()));
+			ar_name.setText("سورة ".concat(_data.get(_position).get("name").toString()));
 			// Every entry must have name, type, total_verses, transliteration and id. A missing
 			// key makes toString throw while the row is built.
-			ar_info.setText(_data.get((int)_position).get("type").toString().concat(" - عدد آياتها : ".concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get("total_verses").toString()))))));
-			en_name.setText(_data.get((int)_position).get("transliteration").toString());
+			ar_info.setText(_data.get(_position).get("type").toString().concat(" - عدد آياتها : ".concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get("total_verses").toString()))))));
+			en_name.setText(_data.get(_position).get("transliteration").toString());
 			ar_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_medium.ttf"), Typeface.NORMAL);
 			ar_info.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), Typeface.NORMAL);
 			en_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/tajawal_regular.ttf"), Typeface.NORMAL);
-			imageview1.setElevation((float) 50);
+			imageview1.setElevation(50);
 			imageview1.setOutlineAmbientShadowColor(0xFFFFA000);
 			imageview1.setOutlineSpotShadowColor(0xFFFFA000);
 			_Add("#FFFFFF", imageview1);
@@ -428,7 +428,7 @@ public class Koran2Activity extends AppCompatActivity {
 						Number_of_verses_before = 0;
 						// trans is the map itself, not a copy, so it can be located in quran_list
 						// even when _data is the filtered list.
-						trans = _data.get((int)_position);
+						trans = _data.get(_position);
 						// Sum the verses of every surah that comes before this one in the full list
 						for(int _repeat19 = 0; _repeat19 < quran_list.indexOf(trans); _repeat19++) {
 							Number_of_verses_before = Number_of_verses_before + Double.parseDouble(quran_list.get((int)counter).get("total_verses").toString());
@@ -438,7 +438,7 @@ public class Koran2Activity extends AppCompatActivity {
 						i.putExtra("sorah", new Gson().toJson(trans));
 						// The cast to long drops the ".0" a Double would print, so an id of 5 is
 						// sent as "5".
-						i.putExtra("sorah_id", String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get("id").toString()))));
+						i.putExtra("sorah_id", String.valueOf((long)(Double.parseDouble(_data.get(_position).get("id").toString()))));
 						i.putExtra("Number_of_verses_before_it", String.valueOf((long)(Number_of_verses_before)));
 						startActivity(i);
 					}
@@ -447,10 +447,10 @@ public class Koran2Activity extends AppCompatActivity {
 					@Override
 					public void onClick(View _view) {
 						i.setClass(getApplicationContext(), QuranSourahInfoActivity.class);
-						i.putExtra("sorah", _data.get((int)_position).get("name").toString());
+						i.putExtra("sorah", _data.get(_position).get("name").toString());
 						// This handler sends the id minus one (zero-based), unlike sorah_id above,
 						// which is sent as stored.
-						i.putExtra("id", String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get("id").toString())-1)));
+						i.putExtra("id", String.valueOf((long)(Double.parseDouble(_data.get(_position).get("id").toString())-1)));
 						startActivity(i);
 					}
 				});
@@ -464,8 +464,8 @@ public class Koran2Activity extends AppCompatActivity {
 				
 				android.graphics.drawable.GradientDrawable.Orientation.BL_TR, new int[]{_color0, _color1});
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,_radius,_radius,_radius,_radius});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				ui_line.setElevation((float) 5);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				ui_line.setElevation(5);
 				ui_line.setBackground(gd);
 			}
 			{
@@ -478,8 +478,8 @@ public class Koran2Activity extends AppCompatActivity {
 				
 				android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 				gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,0,0,_radius,_radius});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				main_ui.setElevation((float) 15);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				main_ui.setElevation(15);
 				main_ui.setBackground(gd);
 			}
 			{
@@ -492,8 +492,8 @@ public class Koran2Activity extends AppCompatActivity {
 				
 				android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 				gd.setCornerRadii(new float[]{0,0,0,0,_radius,_radius,_radius,_radius});
-				gd.setStroke((int) 0, Color.parseColor("#000000"));
-				main_info_ui.setElevation((float) 15);
+				gd.setStroke(0, Color.parseColor("#000000"));
+				main_info_ui.setElevation(15);
 				main_info_ui.setBackground(gd);
 			}
 			// The same night-mode test as the screen setup runs per row, so a row always matches
@@ -512,8 +512,8 @@ public class Koran2Activity extends AppCompatActivity {
 					
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 					gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,0,0,_radius,_radius});
-					gd.setStroke((int) 0, Color.parseColor("#000000"));
-					linear1.setElevation((float) 0);
+					gd.setStroke(0, Color.parseColor("#000000"));
+					linear1.setElevation(0);
 					linear1.setBackground(gd);
 				}
 				{
@@ -526,8 +526,8 @@ public class Koran2Activity extends AppCompatActivity {
 					
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 					gd.setCornerRadii(new float[]{0,0,0,0,_radius,_radius,_radius,_radius});
-					gd.setStroke((int) 0, Color.parseColor("#000000"));
-					main_info_linear.setElevation((float) 0);
+					gd.setStroke(0, Color.parseColor("#000000"));
+					main_info_linear.setElevation(0);
 					main_info_linear.setBackground(gd);
 				}
 				{
@@ -540,8 +540,8 @@ public class Koran2Activity extends AppCompatActivity {
 					
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 					gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,_radius,_radius,_radius,_radius});
-					gd.setStroke((int) 0, Color.parseColor("#000000"));
-					lower_line.setElevation((float) 0);
+					gd.setStroke(0, Color.parseColor("#000000"));
+					lower_line.setElevation(0);
 					lower_line.setBackground(gd);
 				}
 				} else {
@@ -555,8 +555,8 @@ public class Koran2Activity extends AppCompatActivity {
 					
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 					gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,0,0,_radius,_radius});
-					gd.setStroke((int) 0, Color.parseColor("#000000"));
-					linear1.setElevation((float) 0);
+					gd.setStroke(0, Color.parseColor("#000000"));
+					linear1.setElevation(0);
 					linear1.setBackground(gd);
 				}
 				{
@@ -569,8 +569,8 @@ public class Koran2Activity extends AppCompatActivity {
 					
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 					gd.setCornerRadii(new float[]{0,0,0,0,_radius,_radius,_radius,_radius});
-					gd.setStroke((int) 0, Color.parseColor("#000000"));
-					main_info_linear.setElevation((float) 0);
+					gd.setStroke(0, Color.parseColor("#000000"));
+					main_info_linear.setElevation(0);
 					main_info_linear.setBackground(gd);
 				}
 				{
@@ -583,8 +583,8 @@ public class Koran2Activity extends AppCompatActivity {
 					
 					android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{_color0, _color1});
 					gd.setCornerRadii(new float[]{_radius,_radius,_radius,_radius,_radius,_radius,_radius,_radius});
-					gd.setStroke((int) 0, Color.parseColor("#000000"));
-					lower_line.setElevation((float) 0);
+					gd.setStroke(0, Color.parseColor("#000000"));
+					lower_line.setElevation(0);
 					lower_line.setBackground(gd);
 				}
 			}
@@ -607,7 +607,7 @@ public class Koran2Activity extends AppCompatActivity {
 		// An empty filter copies every entry. The text watcher calls this only with non-empty
 		// text, so that branch is not reached from there.
 		if (_filter.equals("")) {
-			for(int _repeat11 = 0; _repeat11 < (int)(_list.size()); _repeat11++) {
+			for(int _repeat11 = 0; _repeat11 < _list.size(); _repeat11++) {
 				map_search = _list.get((int)position);
 				_Replace_list.add(map_search);
 				position++;
@@ -615,7 +615,7 @@ public class Koran2Activity extends AppCompatActivity {
 		}
 		else {
 			try{
-				for(int _repeat35 = 0; _repeat35 < (int)(_list.size()); _repeat35++) {
+				for(int _repeat35 = 0; _repeat35 < _list.size(); _repeat35++) {
 					// Entries without the key are skipped. A key mapped to null throws inside the
 					// try, which shows a toast and keeps only the matches found before it.
 					if (_list.get((int)position).containsKey(_key)) {

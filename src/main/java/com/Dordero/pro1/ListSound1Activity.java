@@ -376,7 +376,7 @@ public class ListSound1Activity extends AppCompatActivity {
 				// Duration and position are both in milliseconds, so the bar's range matches the
 				// progress the task writes. For example, a 185000 ms recording gives a max of
 				// 185000.
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				// The progress task is scheduled only when start actually left the player running.
 				if (mediaPlayer.isPlaying()){
 					// The previous click's task is cancelled, so only the newest one runs.
@@ -473,7 +473,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb2 = 1;
 					position2 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -560,7 +560,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb3 = 1;
 					position3 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -647,7 +647,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb4 = 1;
 					position4 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -734,7 +734,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb5 = 1;
 					position5 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -821,7 +821,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb6 = 1;
 					position6 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -908,7 +908,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb7 = 1;
 					position7 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -995,7 +995,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb8 = 1;
 					position8 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -1082,7 +1082,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb9 = 1;
 					position9 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -1169,7 +1169,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					nb10 = 1;
 					position10 = 3;
 				}
-				seekbar1.setMax((int)mediaPlayer.getDuration());
+				seekbar1.setMax(mediaPlayer.getDuration());
 				if (mediaPlayer.isPlaying()){
 					if (progressTask != null) progressTask.cancel();
 					progressTask = new TimerTask() {
@@ -1198,65 +1198,65 @@ public class ListSound1Activity extends AppCompatActivity {
 				// getDuration returns int milliseconds, so the divisions are integer. For example,
 				// 185000 ms gives 185 s, which is 3 minutes and 5 seconds, shown as "3:5" with no
 				// zero padding.
-				a1 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b1 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c1 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d1 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a1 = mediaPlayer.getDuration() / 1000 / 60;
+				b1 = (mediaPlayer.getDuration() / 1000) % 60;
+				c1 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d1 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				// The current position goes to textview3 and the total length to textview4.
 				textview3.setText(String.valueOf((long)(c1)).concat(":".concat(String.valueOf((long)(d1)))));
 				textview4.setText(String.valueOf((long)(a1)).concat(":".concat(String.valueOf((long)(b1)))));
-				a2 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				a2 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c2 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d2 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a2 = mediaPlayer.getDuration() / 1000 / 60;
+				a2 = (mediaPlayer.getDuration() / 1000) % 60;
+				c2 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d2 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c2)).concat(":".concat(String.valueOf((long)(d2)))));
 				textview4.setText(String.valueOf((long)(a2)).concat(":".concat(String.valueOf((long)(b2)))));
-				a3 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b3 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c3 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d3 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a3 = mediaPlayer.getDuration() / 1000 / 60;
+				b3 = (mediaPlayer.getDuration() / 1000) % 60;
+				c3 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d3 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c3)).concat(":".concat(String.valueOf((long)(d3)))));
 				textview4.setText(String.valueOf((long)(a3)).concat(":".concat(String.valueOf((long)(b3)))));
-				a4 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b4 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c4 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d4 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a4 = mediaPlayer.getDuration() / 1000 / 60;
+				b4 = (mediaPlayer.getDuration() / 1000) % 60;
+				c4 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d4 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c4)).concat(":".concat(String.valueOf((long)(d4)))));
 				textview4.setText(String.valueOf((long)(a4)).concat(":".concat(String.valueOf((long)(b4)))));
-				a5 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b5 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c5 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d5 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a5 = mediaPlayer.getDuration() / 1000 / 60;
+				b5 = (mediaPlayer.getDuration() / 1000) % 60;
+				c5 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d5 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c5)).concat(":".concat(String.valueOf((long)(d5)))));
 				textview4.setText(String.valueOf((long)(a5)).concat(":".concat(String.valueOf((long)(b5)))));
-				a6 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b6 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c6 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d6 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a6 = mediaPlayer.getDuration() / 1000 / 60;
+				b6 = (mediaPlayer.getDuration() / 1000) % 60;
+				c6 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d6 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c6)).concat(":".concat(String.valueOf((long)(d6)))));
 				textview4.setText(String.valueOf((long)(a6)).concat(":".concat(String.valueOf((long)(b6)))));
-				a7 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b7 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c7 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d7 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a7 = mediaPlayer.getDuration() / 1000 / 60;
+				b7 = (mediaPlayer.getDuration() / 1000) % 60;
+				c7 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d7 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c7)).concat(":".concat(String.valueOf((long)(d7)))));
 				textview4.setText(String.valueOf((long)(a7)).concat(":".concat(String.valueOf((long)(b7)))));
-				a8 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b8 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c8 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d8 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a8 = mediaPlayer.getDuration() / 1000 / 60;
+				b8 = (mediaPlayer.getDuration() / 1000) % 60;
+				c8 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d8 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c8)).concat(":".concat(String.valueOf((long)(d8)))));
 				textview4.setText(String.valueOf((long)(a8)).concat(":".concat(String.valueOf((long)(b8)))));
-				a9 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b9 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c9 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d9 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a9 = mediaPlayer.getDuration() / 1000 / 60;
+				b9 = (mediaPlayer.getDuration() / 1000) % 60;
+				c9 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d9 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				textview3.setText(String.valueOf((long)(c9)).concat(":".concat(String.valueOf((long)(d9)))));
 				textview4.setText(String.valueOf((long)(a9)).concat(":".concat(String.valueOf((long)(b9)))));
-				a10 = (long)(mediaPlayer.getDuration() / 1000 / 60);
-				b10 = (long)((mediaPlayer.getDuration() / 1000) % 60);
-				c10 = (long)(mediaPlayer.getCurrentPosition() / 1000 / 60);
-				d10 = (long)((mediaPlayer.getCurrentPosition() / 1000) % 60);
+				a10 = mediaPlayer.getDuration() / 1000 / 60;
+				b10 = (mediaPlayer.getDuration() / 1000) % 60;
+				c10 = mediaPlayer.getCurrentPosition() / 1000 / 60;
+				d10 = (mediaPlayer.getCurrentPosition() / 1000) % 60;
 				// Every block reads the same player and rewrites both labels, so this last write
 				// decides what stays on screen.
 				textview3.setText(String.valueOf((long)(c10)).concat(":".concat(String.valueOf((long)(d10)))));
@@ -1497,7 +1497,7 @@ public class ListSound1Activity extends AppCompatActivity {
 					}
 				};
 				// Runs once, 600 ms from now, and the finish itself is posted to the main thread.
-				_timer.schedule(progressTask, (int)(600));
+				_timer.schedule(progressTask, 600);
 			}
 		};
 	}

@@ -372,7 +372,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 				// rows the list shows. The adapter is set again on every pass, so the list ends
 				// bound to an adapter over all pages. A zero-page file leaves the list with no
 				// adapter.
-				for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+				for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 					HashMap<String, Object> item = new HashMap<>();
 					// The cast to long drops any fraction, so a value of 0.0 is stored as "0".
 					item.put("pdf", String.valueOf((long)(nb1)));
@@ -384,8 +384,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 				textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bopw_4.ttf"), Typeface.BOLD);
 				// setTextSize with a bare float is in scaled pixels (sp).
-				textview1.setTextSize((float)18);
-				textview2.setTextSize((float)18);
+				textview1.setTextSize(18);
+				textview2.setTextSize(18);
 			}catch (Exception exception) {
 				
 			}
@@ -468,7 +468,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 					ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 					new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
 					renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
-					for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+					for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 						HashMap<String, Object> item = new HashMap<>();
 						item.put("pdf", String.valueOf((long)(nb2)));
 						map2.add(item);
@@ -476,8 +476,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 					}
 					textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), Typeface.BOLD);
 					textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/have.ttf"), Typeface.BOLD);
-					textview1.setTextSize((float)18);
-					textview2.setTextSize((float)18);
+					textview1.setTextSize(18);
+					textview2.setTextSize(18);
 				}catch (Exception exception) {
 					
 				}
@@ -549,7 +549,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 						ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 						new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
 						renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
-						for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+						for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 							HashMap<String, Object> item = new HashMap<>();
 							item.put("pdf", String.valueOf((long)(nb3)));
 							map3.add(item);
@@ -557,8 +557,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 						}
 						textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 						textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-						textview1.setTextSize((float)18);
-						textview2.setTextSize((float)18);
+						textview1.setTextSize(18);
+						textview2.setTextSize(18);
 					}catch (Exception exception) {
 						
 					}
@@ -630,7 +630,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 							ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 							new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
 							renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
-							for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+							for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 								HashMap<String, Object> item = new HashMap<>();
 								item.put("pdf", String.valueOf((long)(nb4)));
 								map4.add(item);
@@ -638,8 +638,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 							}
 							textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 							textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
-							textview1.setTextSize((float)18);
-							textview2.setTextSize((float)18);
+							textview1.setTextSize(18);
+							textview2.setTextSize(18);
 						}catch (Exception exception) {
 							
 						}
@@ -711,7 +711,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 								ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 								new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
 								renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
-								for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+								for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 									HashMap<String, Object> item = new HashMap<>();
 									item.put("pdf", String.valueOf((long)(nb5)));
 									map5.add(item);
@@ -719,8 +719,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 								}
 								textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 								textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
-								textview1.setTextSize((float)18);
-								textview2.setTextSize((float)18);
+								textview1.setTextSize(18);
+								textview2.setTextSize(18);
 							}catch (Exception exception) {
 								
 							}
@@ -792,7 +792,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 									ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 									new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
 									renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
-									for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+									for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 										HashMap<String, Object> item = new HashMap<>();
 										item.put("pdf", String.valueOf((long)(nb6)));
 										map6.add(item);
@@ -800,8 +800,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 									}
 									textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 									textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
-									textview1.setTextSize((float)18);
-									textview2.setTextSize((float)18);
+									textview1.setTextSize(18);
+									textview2.setTextSize(18);
 								}catch (Exception exception) {
 									
 								}
@@ -873,7 +873,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 										ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 										new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
 										renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
-										for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+										for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 											HashMap<String, Object> item = new HashMap<>();
 											item.put("pdf", String.valueOf((long)(nb7)));
 											map7.add(item);
@@ -881,8 +881,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 										}
 										textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 										textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
-										textview1.setTextSize((float)18);
-										textview2.setTextSize((float)18);
+										textview1.setTextSize(18);
+										textview2.setTextSize(18);
 									}catch (Exception exception) {
 										
 									}
@@ -954,7 +954,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 											ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(
 											new File(file.getAbsolutePath()), ParcelFileDescriptor.MODE_READ_ONLY);
 											renderer = new PdfRenderer(new ParcelFileDescriptor(fileDescriptor));
-											for(int _repeat16 = 0; _repeat16 < (int)(renderer.getPageCount()); _repeat16++) {
+											for(int _repeat16 = 0; _repeat16 < renderer.getPageCount(); _repeat16++) {
 												HashMap<String, Object> item = new HashMap<>();
 												item.put("pdf", String.valueOf((long)(nb8)));
 												map8.add(item);
@@ -962,8 +962,8 @@ public class Pdf_2Activity extends AppCompatActivity {
 											}
 											textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
 											textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/mulish_extra_bold.ttf"), Typeface.BOLD);
-											textview1.setTextSize((float)18);
-											textview2.setTextSize((float)18);
+											textview1.setTextSize(18);
+											textview2.setTextSize(18);
 										}catch (Exception exception) {
 											
 										}
@@ -1174,7 +1174,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.close();
 			// The counter shows the row this adapter bound last, which need not be the row most in
 			// view.
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
@@ -1221,7 +1221,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
@@ -1268,7 +1268,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
@@ -1315,7 +1315,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
@@ -1362,7 +1362,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
@@ -1409,7 +1409,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
@@ -1456,7 +1456,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
@@ -1503,7 +1503,7 @@ public class Pdf_2Activity extends AppCompatActivity {
 			page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
 			touch.setImageBitmap(bitmap);
 			page.close();
-			_text((double)_position);
+			_text(_position);
 			
 			return _view;
 		}
