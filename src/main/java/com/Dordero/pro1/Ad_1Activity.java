@@ -680,16 +680,16 @@ public class Ad_1Activity extends AppCompatActivity {
 	}
 	
 	/**
-	 * _c1 is the fill and _c2 the 2 px border. Both go through Color.parseColor, which accepts
-	 * "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on anything it cannot parse. _d
-	 * is the corner radius in pixels, not dp.
+	 * _color is the fill and _stroke_color the 2 px border. Both go through Color.parseColor,
+	 * which accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on anything it
+	 * cannot parse. _radius is the corner radius in pixels, not dp.
 	 */
-	public void _gd(final View _view, final String _c1, final String _c2, final double _d) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_c1));
-		GG.setCornerRadius((float)_d);
-		GG.setStroke(2, Color.parseColor(_c2));
-		_view.setBackground(GG);
+	public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_stroke_color));
+		_view.setBackground(gd);
 	}
 	
 	

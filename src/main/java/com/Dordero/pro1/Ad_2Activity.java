@@ -880,17 +880,16 @@ public class Ad_2Activity extends AppCompatActivity {
     /**
      * Gives a view a rounded background with a fill and an outline. Both colour strings must be in
      * a form Color.parseColor accepts, such as "#RRGGBB" or "#AARRGGBB"; otherwise it throws an
-     * IllegalArgumentException. The radius is in pixels, not dp. The local d hides the dialog
-     * builder field inside this method.
+     * IllegalArgumentException. The radius is in pixels, not dp.
      */
-    public void _gd(final View _view, final String _bg_color, final String _stroke_color, final double _radius) {
-        GradientDrawable d = new GradientDrawable();
-        d.setColor(Color.parseColor(_bg_color));
-        d.setCornerRadius((float) _radius);
+    public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
+        GradientDrawable gd = new GradientDrawable();
+        gd.setColor(Color.parseColor(_color));
+        gd.setCornerRadius((float) _radius);
         // The stroke width is a fixed 2 pixels, so it looks thinner on higher-density screens.
-        d.setStroke(2, Color.parseColor(_stroke_color));
+        gd.setStroke(2, Color.parseColor(_stroke_color));
 
-        _view.setBackground(d);
+        _view.setBackground(gd);
     }
 
 

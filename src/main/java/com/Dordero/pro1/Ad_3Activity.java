@@ -1390,17 +1390,16 @@ public class Ad_3Activity extends AppCompatActivity {
 	
 	/**
 	 * Gives a view a rounded background: a solid fill, a corner radius in pixels, and a 2-pixel
-	 * stroke. The local d shadows the dialog builder field of the same name inside this method.
-	 * Color.parseColor throws IllegalArgumentException on strings it cannot parse, such as a
-	 * missing "#".
+	 * stroke. Color.parseColor throws IllegalArgumentException on strings it cannot parse, such
+	 * as a missing "#".
 	 */
-	public void _gd (final View _view, final String _color, final String _strk, final double _rad) {
-		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
-		d.setColor(Color.parseColor(_color));
+	public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
 		// The radius is in pixels, not dp, so the same 50 looks smaller on denser screens.
-		d.setCornerRadius((float)_rad);
-		d.setStroke(2, Color.parseColor(_strk));
-		_view.setBackground(d);
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_stroke_color));
+		_view.setBackground(gd);
 	}
 	
 	

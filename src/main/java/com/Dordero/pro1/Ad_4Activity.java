@@ -1379,18 +1379,18 @@ public class Ad_4Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Builds a filled, rounded background with a border. _color and _sc must be strings
+	 * Builds a filled, rounded background with a border. _color and _stroke_color must be strings
 	 * Color.parseColor accepts, such as "#RRGGBB" or "#AARRGGBB"; otherwise it throws
 	 * IllegalArgumentException. _radius is in raw pixels, not dp, so a value of 50 looks smaller
 	 * on denser screens.
 	 */
-	public void _gd(final View _view, final String _color, final String _sc, final double _radius) {
-		android.graphics.drawable.GradientDrawable vv = new android.graphics.drawable.GradientDrawable();
-		vv.setColor(Color.parseColor(_color));
-		vv.setCornerRadius((float)_radius);
-		// The border is 2 pixels wide in the _sc color, also unscaled by density.
-		vv.setStroke(2, Color.parseColor(_sc));
-		_view.setBackground(vv);
+	public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_radius);
+		// The border is 2 pixels wide in _stroke_color, also unscaled by density.
+		gd.setStroke(2, Color.parseColor(_stroke_color));
+		_view.setBackground(gd);
 	}
 	
 	

@@ -994,14 +994,14 @@ public class HomeActivity extends AppCompatActivity {
 	 * Color.parseColor accepts, such as "#RRGGBB" or "#AARRGGBB". Anything else throws
 	 * IllegalArgumentException before the view is touched.
 	 */
-	public void _gd(final View _view, final String _color, final String stroke, final double _radius) {
+	public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
 		GradientDrawable gd=new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		// The radius is in raw pixels, not dp, so the same value looks smaller on denser screens.
 		// 50 px is 25 dp at density 2.0 and about 16.7 dp at density 3.0.
 		gd.setCornerRadius((float)_radius);
 		// The stroke width is a fixed 2 px and is also not scaled by density.
-		gd.setStroke(2, Color.parseColor(stroke));
+		gd.setStroke(2, Color.parseColor(_stroke_color));
 		// Replaces whatever background the layout set. With an elevation, the shadow follows this
 		// drawable's rounded outline, so the tile shadows in _create take their shape from this
 		// background.

@@ -1811,25 +1811,25 @@ public class PdfClassActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Gives a view a rounded, bordered background. It fills with color _hexaDecimal, draws a
-	 * 2-pixel stroke in _hexaDecimal2 and rounds the corners to radius _round in pixels.
+	 * Gives a view a rounded, bordered background. It fills with color _color, draws a
+	 * 2-pixel stroke in _stroke_color and rounds the corners to radius _radius in pixels.
 	 * Color.parseColor throws IllegalArgumentException on a malformed string, so both colors need
 	 * a form such as "#RRGGBB" or "#AARRGGBB". Example: _gd(lin_1, "#ffffff", "#E91E63", 50) gives
 	 * lin_1 a white body, a 2 px border and 50 px corners.
 	 */
-	public void _gd(final View _view, final String _hexaDecimal, final String _hexaDecimal2, final double _round) {
+	public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
 		// A new drawable on every call, so no two views share one background instance and changing
 		// one later leaves the others alone.
-		GradientDrawable gradient = new GradientDrawable();
-		gradient.setColor(Color.parseColor(_hexaDecimal));
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
 		// The double radius is narrowed to float; fractional values such as 12.5 are kept.
-		gradient.setCornerRadius((float)_round);
+		gd.setCornerRadius((float)_radius);
 		// The stroke width 2 is raw pixels, not dp, so the border's physical thickness shrinks as
 		// screen density rises.
-		gradient.setStroke(2, Color.parseColor(_hexaDecimal2));
+		gd.setStroke(2, Color.parseColor(_stroke_color));
 		// Replaces whatever background the view had, including one set in the layout;
 		// View.setBackground exists from API level 16.
-		_view.setBackground(gradient);
+		_view.setBackground(gd);
 	}
 	
 	/**

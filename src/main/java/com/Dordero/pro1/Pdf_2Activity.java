@@ -1038,17 +1038,17 @@ public class Pdf_2Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Fills _view with _color and outlines it with _color2. Both must parse with Color.parseColor,
-	 * as "#1E88E5" does, or it throws IllegalArgumentException. _round is cast to float and used
-	 * as the corner radius in pixels. A new drawable is built on each call, so views never share
-	 * one.
+	 * Fills _view with _color and outlines it with _stroke_color. Both must parse with
+	 * Color.parseColor, as "#1E88E5" does, or it throws IllegalArgumentException. _radius is cast
+	 * to float and used as the corner radius in pixels. A new drawable is built on each call, so
+	 * views never share one.
 	 */
-	public void _gd(final View _view, final String _color, final String _color2, final double _round) {
-		android.graphics.drawable.GradientDrawable ge = new android.graphics.drawable.GradientDrawable();
-		        ge.setColor(Color.parseColor(_color));
-		    ge.setCornerRadius((float) _round);
-		    ge.setStroke(2, Color.parseColor(_color2));
-		        _view.setBackground(ge);
+	public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		        gd.setColor(Color.parseColor(_color));
+		    gd.setCornerRadius((float) _radius);
+		    gd.setStroke(2, Color.parseColor(_stroke_color));
+		        _view.setBackground(gd);
 	}
 	
 	
