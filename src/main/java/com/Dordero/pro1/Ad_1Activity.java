@@ -137,7 +137,7 @@ public class Ad_1Activity extends AppCompatActivity {
 	private Intent intent = new Intent();
 	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork networkRequest;
-	private RequestNetwork.RequestListener _r_request_listener;
+	private RequestNetwork.RequestListener _networkRequest_request_listener;
 	private TimerTask progressTask;
 	/**
 	 * Set only when an ad finishes loading. It stays null if loading fails.
@@ -386,7 +386,7 @@ public class Ad_1Activity extends AppCompatActivity {
 			}
 		});
 		
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_networkRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -435,7 +435,7 @@ public class Ad_1Activity extends AppCompatActivity {
 	 */
 	private void initializeLogic() {
 		// Connectivity check; the error listener closes the screen when offline
-		networkRequest.startRequestNetwork("GET", "http://www.google.com", "A", _r_request_listener);
+		networkRequest.startRequestNetwork("GET", "http://www.google.com", "A", _networkRequest_request_listener);
 		_create();
 		// The launching Intent must carry the "s" extra. If it is missing, getStringExtra returns
 		// null and equals() throws a NullPointerException. A value outside "1" to "10" matches no

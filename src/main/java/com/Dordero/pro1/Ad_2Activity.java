@@ -142,9 +142,9 @@ public class Ad_2Activity extends AppCompatActivity {
      * A single builder is shared by every error callback. Each failure sets the same title,
      * message and button on it again before creating a new dialog.
      */
-    private AlertDialog.Builder d;
-    private RequestNetwork r;
-    private RequestNetwork.RequestListener _r_request_listener;
+    private AlertDialog.Builder dialogBuilder;
+    private RequestNetwork networkRequest;
+    private RequestNetwork.RequestListener _networkRequest_request_listener;
     private TimerTask t;
 
     /**
@@ -190,7 +190,8 @@ public class Ad_2Activity extends AppCompatActivity {
         super.onCreate(_savedInstanceState);
         setContentView(R.layout.ad_2);
         // initialize must run before initializeLogic, because the request in initializeLogic uses
-        // r and _r_request_listener, and _create styles the views found here.
+        // networkRequest and _networkRequest_request_listener, and _create styles the views found
+        // here.
         initialize(_savedInstanceState);
         initializeLogic();
     }
@@ -292,8 +293,8 @@ public class Ad_2Activity extends AppCompatActivity {
         lin_31 = findViewById(R.id.lin_31);
         text_32 = findViewById(R.id.text_32);
         text_31 = findViewById(R.id.text_31);
-        d = new AlertDialog.Builder(this);
-        r = new RequestNetwork(this);
+        dialogBuilder = new AlertDialog.Builder(this);
+        networkRequest = new RequestNetwork(this);
 
         // The "s" extra sent to each target depends on the card clicked. lin_4 and lin_11 both
         // open Spinner_1Activity.
@@ -584,7 +585,7 @@ public class Ad_2Activity extends AppCompatActivity {
         });
 
         // A successful response is ignored. Only a failure has any effect.
-        _r_request_listener = new RequestNetwork.RequestListener() {
+        _networkRequest_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 
@@ -595,16 +596,16 @@ public class Ad_2Activity extends AppCompatActivity {
             @Override
             public void onErrorResponse(String _param1, String _param2) {
                 SketchwareUtil.showMessage(getApplicationContext(), "انت غير متصل بالنت");
-                d.setTitle(" لا يوجد نت");
-                d.setMessage("لا يوجد اتصال بالنت\nافتح النت للاستفادة من الفوائد");
+                dialogBuilder.setTitle(" لا يوجد نت");
+                dialogBuilder.setMessage("لا يوجد اتصال بالنت\nافتح النت للاستفادة من الفوائد");
                 // The exit button finishes only this activity.
-                d.setPositiveButton("خروج", new DialogInterface.OnClickListener() {
+                dialogBuilder.setPositiveButton("خروج", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface _dialog, int _which) {
                         finish();
                     }
                 });
-                final AlertDialog dialog = d.create();
+                final AlertDialog dialog = dialogBuilder.create();
                 dialog.show();
                 // Closes the dialog and the screen 600 ms after the failure, even if the dialog is
                 // never answered.
@@ -636,7 +637,7 @@ public class Ad_2Activity extends AppCompatActivity {
      */
     private void initializeLogic() {
         // A failed request is taken as no connection and closes the screen
-        r.startRequestNetwork("GET", "http://www.google.com", "A", _r_request_listener);
+        networkRequest.startRequestNetwork("GET", "http://www.google.com", "A", _networkRequest_request_listener);
         // _create runs before the section is chosen and styles all 32 cards, including those in
         // hidden sections.
         _create();

@@ -233,19 +233,19 @@ public class Ad_3Activity extends AppCompatActivity {
 	 * One builder is reused for every connectivity error. Each error sets its title, message and
 	 * button again before create() is called, so a second dialog shows the same content.
 	 */
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	/**
 	 * Used once, in initializeLogic, as a connectivity probe. Only its error callback does
 	 * anything.
 	 */
-	private RequestNetwork r;
+	private RequestNetwork networkRequest;
 	private TimerTask t;
 	/**
 	 * Holds the last rewarded interstitial that loaded. A failed load leaves the earlier value in
 	 * place.
 	 */
 	private RewardedInterstitialAd Mohamed;
-	private RequestNetwork.RequestListener _r_request_listener;
+	private RequestNetwork.RequestListener _networkRequest_request_listener;
 	
 	/**
 	 * The order here matters. setContentView must run before initialize, or every findViewById
@@ -450,8 +450,8 @@ public class Ad_3Activity extends AppCompatActivity {
 		text_59 = (TextView) findViewById(R.id.text_59);
 		// Both are built with this activity as context, so they must be created after
 		// super.onCreate.
-		d = new AlertDialog.Builder(this);
-		r = new RequestNetwork(this);
+		dialogBuilder = new AlertDialog.Builder(this);
+		networkRequest = new RequestNetwork(this);
 		
 		// Tiles lin_1 to lin_20 open ListP_1Activity with "s" equal to the tile's own number. For
 		// example, lin_2 sends "2".
@@ -1004,7 +1004,7 @@ public class Ad_3Activity extends AppCompatActivity {
 		
 		// The listener for the connectivity probe. A successful response is ignored. Only an error
 		// changes what the user sees.
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_networkRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -1016,16 +1016,16 @@ public class Ad_3Activity extends AppCompatActivity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				SketchwareUtil.showMessage(getApplicationContext(), "انت غير متصل بالنت");
-				d.setTitle(" لا يوجد نت");
-				d.setMessage("لا يوجد اتصال بالنت\nافتح النت للاستفادة من الفوائد");
-				d.setPositiveButton("خروج", new DialogInterface.OnClickListener() {
+				dialogBuilder.setTitle(" لا يوجد نت");
+				dialogBuilder.setMessage("لا يوجد اتصال بالنت\nافتح النت للاستفادة من الفوائد");
+				dialogBuilder.setPositiveButton("خروج", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						finish();
 					}
 				});
 				// The timed finish below dismisses it first.
-				final AlertDialog dialog = d.create();
+				final AlertDialog dialog = dialogBuilder.create();
 				dialog.show();
 				// A new task is built for each error, because a TimerTask can be scheduled only
 				// once.
@@ -1056,7 +1056,7 @@ public class Ad_3Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The request is asynchronous. The rest of this method runs at once and does not wait for
 		// the probe result.
-		r.startRequestNetwork("GET","http://www.google.com","A",_r_request_listener);
+		networkRequest.startRequestNetwork("GET","http://www.google.com","A",_networkRequest_request_listener);
 		// Styling must come after initialize, because _create dereferences every lin_ and text_
 		// field.
 		_create();

@@ -228,7 +228,7 @@ public class Ad_4Activity extends AppCompatActivity {
 	private TextView text_120;
 	private TextView text_119;
 	
-	private RequestNetwork.RequestListener _r_request_listener;
+	private RequestNetwork.RequestListener _networkRequest_request_listener;
 	private RewardedAd rewardedAd;
 	private TimerTask t;
 	/**
@@ -268,8 +268,8 @@ public class Ad_4Activity extends AppCompatActivity {
 	 * still attached the next time it is started.
 	 */
 	private Intent i = new Intent();
-	private RequestNetwork r;
-	private AlertDialog.Builder d;
+	private RequestNetwork networkRequest;
+	private AlertDialog.Builder dialogBuilder;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -278,8 +278,8 @@ public class Ad_4Activity extends AppCompatActivity {
 		// against the ad_4 layout.
 		setContentView(R.layout.ad_4);
 		initialize(_savedInstanceState);
-		// initializeLogic relies on the views, r, d and the listener that initialize has just set
-		// up.
+		// initializeLogic relies on the views, networkRequest, dialogBuilder and the listener that
+		// initialize has just set up.
 		initializeLogic();
 	}
 	
@@ -467,10 +467,10 @@ public class Ad_4Activity extends AppCompatActivity {
 		lin_119 = findViewById(R.id.lin_119);
 		text_120 = findViewById(R.id.text_120);
 		text_119 = findViewById(R.id.text_119);
-		// d and r are created here, before initializeLogic uses r and before any error can reach
-		// d.
-		d = new AlertDialog.Builder(this);
-		r = new RequestNetwork(this);
+		// dialogBuilder and networkRequest are created here, before initializeLogic uses
+		// networkRequest and before any error can reach dialogBuilder.
+		dialogBuilder = new AlertDialog.Builder(this);
+		networkRequest = new RequestNetwork(this);
 		
 		// Tile-to-extra mapping: lin_61..lin_80 open ListP_4Activity with s = number − 60,
 		// lin_81..lin_100 open ListP_5Activity with s = number − 80, and lin_101..lin_120 open
@@ -1018,7 +1018,7 @@ public class Ad_4Activity extends AppCompatActivity {
 			}
 		});
 		
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_networkRequest_request_listener = new RequestNetwork.RequestListener() {
 			// A successful response changes nothing; only a failed request has an effect on this
 			// screen.
 			@Override
@@ -1031,17 +1031,17 @@ public class Ad_4Activity extends AppCompatActivity {
 				// The toast is shown first, then a dialog whose single button finishes the
 				// activity.
 				SketchwareUtil.showMessage(getApplicationContext(), "انت غير متصل بالنت");
-				// d is one builder shared by the activity. Each error rewrites its title, message
-				// and button before a fresh dialog is created from it.
-				d.setTitle(" لا يوجد نت");
-				d.setMessage("لا يوجد اتصال بالنت\nافتح النت للاستفادة من الفوائد");
-				d.setPositiveButton("خروج", new DialogInterface.OnClickListener() {
+				// dialogBuilder is one builder shared by the activity. Each error rewrites its title,
+				// message and button before a fresh dialog is created from it.
+				dialogBuilder.setTitle(" لا يوجد نت");
+				dialogBuilder.setMessage("لا يوجد اتصال بالنت\nافتح النت للاستفادة من الفوائد");
+				dialogBuilder.setPositiveButton("خروج", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						finish();
 					}
 				});
-				final AlertDialog dialog = d.create();
+				final AlertDialog dialog = dialogBuilder.create();
 				dialog.show();
 				t = new TimerTask() {
 					@Override
@@ -1066,9 +1066,9 @@ public class Ad_4Activity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		// The request is sent before any panel is chosen, and its result arrives later through
-		// _r_request_listener. That listener is assigned at the end of initialize, so it must
-		// already be set when this line runs.
-		r.startRequestNetwork("GET", "http://www.google.com", "A", _r_request_listener);
+		// _networkRequest_request_listener. That listener is assigned at the end of initialize, so
+		// it must already be set when this line runs.
+		networkRequest.startRequestNetwork("GET", "http://www.google.com", "A", _networkRequest_request_listener);
 		// Styling runs before the visibility switch and touches all sixty tiles, regardless of
 		// which panel ends up shown.
 		_create();

@@ -222,7 +222,7 @@ public class HomeActivity extends AppCompatActivity {
 	 * with every later launch too.
 	 */
 	private Intent i = new Intent();
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	private SharedPreferences s;
 	
 	@Override
@@ -415,7 +415,7 @@ public class HomeActivity extends AppCompatActivity {
 		image_47 = findViewById(R.id.image_47);
 		// The builder is created once with this activity as context and reused by every back
 		// press.
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		s = getSharedPreferences("s", Activity.MODE_PRIVATE);
 		
 		// All eight bar listeners keep one rule: lin_bar_N shows vscrollN and hides the other
@@ -967,9 +967,9 @@ public class HomeActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		d.setTitle("الخروج من التطبيق");
-		d.setMessage("هل حقا تريد مغادرة التطبيق ؟");
-		d.setPositiveButton("نعم", new    DialogInterface.OnClickListener(){
+		dialogBuilder.setTitle("الخروج من التطبيق");
+		dialogBuilder.setMessage("هل حقا تريد مغادرة التطبيق ؟");
+		dialogBuilder.setPositiveButton("نعم", new    DialogInterface.OnClickListener(){
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				// finishAffinity closes this activity and the ones beneath it in the task that
@@ -979,14 +979,14 @@ public class HomeActivity extends AppCompatActivity {
 		});
 		// The empty handler still closes the dialog, because AlertDialog dismisses itself after
 		// any button click.
-		d.setNegativeButton("لا", new DialogInterface.OnClickListener(){
+		dialogBuilder.setNegativeButton("لا", new DialogInterface.OnClickListener(){
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 			}
 		});
 		// A new dialog is created on each press. Pressing back while it is showing cancels the
 		// dialog rather than calling this method again.
-		d.create().show();
+		dialogBuilder.create().show();
 	}
 	
 	/**

@@ -191,7 +191,7 @@ public class ListSound1Activity extends AppCompatActivity {
 	 * Assigned in initialize. It must exist before initializeLogic starts the request that reports
 	 * to it.
 	 */
-	private RequestNetwork.RequestListener _r_request_listener;
+	private RequestNetwork.RequestListener _networkRequest_request_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -1464,7 +1464,7 @@ public class ListSound1Activity extends AppCompatActivity {
 		});
 		
 		// Listener for the connectivity check started in initializeLogic.
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_networkRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				
@@ -1508,7 +1508,7 @@ public class ListSound1Activity extends AppCompatActivity {
 	 */
 	private void initializeLogic() {
 		// GET request used only as a reachability check. Only the error path has any effect here.
-		networkRequest.startRequestNetwork("GET", "http://www.google.com", "A", _r_request_listener);
+		networkRequest.startRequestNetwork("GET", "http://www.google.com", "A", _networkRequest_request_listener);
 		// A null divider together with a height of 0 removes the gap between rows. Each row draws
 		// its own rounded border through _gd.
 		list_1.setDivider(null);

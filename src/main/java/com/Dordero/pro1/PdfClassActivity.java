@@ -334,15 +334,15 @@ public class PdfClassActivity extends AppCompatActivity {
 	private Intent intent = new Intent();
 	/**
 	 * Created in initialize with this activity. initializeLogic sends exactly one request through
-	 * it at startup, and its results arrive through requestListener.
+	 * it at startup, and its results arrive through _networkRequest_request_listener.
 	 */
-	private RequestNetwork requestNetwork;
+	private RequestNetwork networkRequest;
 	/**
 	 * Assigned at the very end of initialize. It must therefore exist before initializeLogic
 	 * passes it to startRequestNetwork; calling the two methods in the other order would hand over
 	 * null.
 	 */
-	private RequestNetwork.RequestListener requestListener;
+	private RequestNetwork.RequestListener _networkRequest_request_listener;
 	/**
 	 * Holds the most recently scheduled close task; each error callback replaces it with a new
 	 * instance before scheduling.
@@ -600,7 +600,7 @@ public class PdfClassActivity extends AppCompatActivity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		// Constructed before the click handlers and listener; initializeLogic sends the startup
 		// request through this instance.
-		requestNetwork = new RequestNetwork(this);
+		networkRequest = new RequestNetwork(this);
 		
 		// Handlers for lin_1 to lin_40 all target PdfList1Activity and pass the card number itself
 		// as the "s" string, so lin_1 sends "1" and lin_40 sends "40". getApplicationContext()
@@ -1532,7 +1532,7 @@ public class PdfClassActivity extends AppCompatActivity {
 		
 		// Listener for the single startup request. Only the error callback does anything; a
 		// successful reply leaves the already-styled menu on screen untouched.
-		requestListener = new RequestNetwork.RequestListener() {
+		_networkRequest_request_listener = new RequestNetwork.RequestListener() {
 			// None of the three arguments is read, so any successful reply keeps the screen open
 			// with no further change.
 			@Override
@@ -1599,7 +1599,7 @@ public class PdfClassActivity extends AppCompatActivity {
 		// Fired first, with tag "A" and the listener built in initialize. The method goes straight
 		// on to styling and the visibility switch, since nothing here inspects a result from this
 		// call.
-		requestNetwork.startRequestNetwork("GET","http://www.google.com","A",requestListener);
+		networkRequest.startRequestNetwork("GET","http://www.google.com","A",_networkRequest_request_listener);
 		// _create relies on every card and label already being bound by initialize; running it
 		// earlier would dereference null fields.
 		_create();

@@ -45,8 +45,8 @@ public class SplashAllActivity extends AppCompatActivity {
 	private Button but_bar_1;
 	private LinearLayout lin_but_1;
 	
-	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _requestNetwork_request_listener;
+	private RequestNetwork networkRequest;
+	private RequestNetwork.RequestListener _networkRequest_request_listener;
 	private TimerTask timerTask;
 	private AlertDialog.Builder dialogBuilder;
 	
@@ -185,7 +185,7 @@ public class SplashAllActivity extends AppCompatActivity {
 		lin_but_1 = findViewById(R.id.lin_but_1);
 		// The network helper is bound to this activity when it is built. It is only used once,
 		// from initializeLogic.
-		requestNetwork = new RequestNetwork(this);
+		networkRequest = new RequestNetwork(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		// The close button finishes this screen without waiting for the request, whose answer
@@ -198,7 +198,7 @@ public class SplashAllActivity extends AppCompatActivity {
 		});
 		
 		// The "s" extra selects which ad screen to open and which extra it receives
-		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
+		_networkRequest_request_listener = new RequestNetwork.RequestListener() {
 			// The two string parameters and the map are not read here. Only connectivity and the
 			// "s" extra decide what happens.
 			@Override
@@ -1130,7 +1130,7 @@ public class SplashAllActivity extends AppCompatActivity {
 		// The request runs only after initialize has built the listener. Starting it earlier would
 		// hand a null listener to the request. Neither callback reads the response text, headers
 		// or tag, so the request serves only to trigger one of the two callbacks.
-		requestNetwork.startRequestNetwork("GET", "http://www.google.com", "A", _requestNetwork_request_listener);
+		networkRequest.startRequestNetwork("GET", "http://www.google.com", "A", _networkRequest_request_listener);
 	}
 	
 	
