@@ -138,7 +138,7 @@ public class Ad_1Activity extends AppCompatActivity {
 	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork networkRequest;
 	private RequestNetwork.RequestListener _networkRequest_request_listener;
-	private TimerTask progressTask;
+	private TimerTask timerTask;
 	/**
 	 * Set only when an ad finishes loading. It stays null if loading fails.
 	 */
@@ -408,7 +408,7 @@ public class Ad_1Activity extends AppCompatActivity {
 				final AlertDialog dialog = dialogBuilder.create();
 				dialog.show();
 				// Closes the dialog and the screen shortly after the dialog appears
-				progressTask = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's background thread. finish() is
@@ -424,7 +424,7 @@ public class Ad_1Activity extends AppCompatActivity {
 				};
 				// Delay in milliseconds. The dialog stays up for about 0.6 s before the screen
 				// closes.
-				_timer.schedule(progressTask, 600);
+				_timer.schedule(timerTask, 600);
 			}
 		};
 	}

@@ -145,7 +145,7 @@ public class Ad_2Activity extends AppCompatActivity {
     private AlertDialog.Builder dialogBuilder;
     private RequestNetwork networkRequest;
     private RequestNetwork.RequestListener _networkRequest_request_listener;
-    private TimerTask t;
+    private TimerTask timerTask;
 
     /**
      * Each counter starts at 0 in every new instance of this activity and is raised at most once,
@@ -609,7 +609,7 @@ public class Ad_2Activity extends AppCompatActivity {
                 dialog.show();
                 // Closes the dialog and the screen 600 ms after the failure, even if the dialog is
                 // never answered.
-                t = new TimerTask() {
+                timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         // finish() must run on the main thread, but Timer tasks do not. That is
@@ -625,7 +625,7 @@ public class Ad_2Activity extends AppCompatActivity {
                 };
                 // The delay is 600 milliseconds. Each failure schedules one more task on the same
                 // Timer.
-                _timer.schedule(t, 600);
+                _timer.schedule(timerTask, 600);
             }
         };
     }

@@ -239,7 +239,7 @@ public class Ad_3Activity extends AppCompatActivity {
 	 * anything.
 	 */
 	private RequestNetwork networkRequest;
-	private TimerTask t;
+	private TimerTask timerTask;
 	/**
 	 * Holds the last rewarded interstitial that loaded. A failed load leaves the earlier value in
 	 * place.
@@ -1029,7 +1029,7 @@ public class Ad_3Activity extends AppCompatActivity {
 				dialog.show();
 				// A new task is built for each error, because a TimerTask can be scheduled only
 				// once.
-				t = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's own thread. finish() is therefore
@@ -1044,7 +1044,7 @@ public class Ad_3Activity extends AppCompatActivity {
 					}
 				};
 				// The delay is 600 ms from the moment the error arrives.
-				_timer.schedule(t, 600);
+				_timer.schedule(timerTask, 600);
 			}
 		};
 	}

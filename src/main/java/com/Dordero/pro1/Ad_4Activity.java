@@ -230,7 +230,7 @@ public class Ad_4Activity extends AppCompatActivity {
 	
 	private RequestNetwork.RequestListener _networkRequest_request_listener;
 	private RewardedAd rewardedAd;
-	private TimerTask t;
+	private TimerTask timerTask;
 	/**
 	 * nb1..nb12 count how often panel n was selected in this instance and are never reset.
 	 */
@@ -1043,7 +1043,7 @@ public class Ad_4Activity extends AppCompatActivity {
 				});
 				final AlertDialog dialog = dialogBuilder.create();
 				dialog.show();
-				t = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						// TimerTask.run executes on the Timer's background thread. finish has to
@@ -1059,7 +1059,7 @@ public class Ad_4Activity extends AppCompatActivity {
 				};
 				// The dialog and the activity close 600 ms after the error whether or not the exit
 				// button was pressed, so the dialog stays on screen for at most about that long.
-				_timer.schedule(t, 600);
+				_timer.schedule(timerTask, 600);
 			}
 		};
 	}

@@ -47,7 +47,7 @@ public class PdfClassActivity extends AppCompatActivity {
 	 * exists before any network error can arrive. Its single worker thread is where the delayed
 	 * close task from the error callback runs.
 	 */
-	private Timer timer = new Timer();
+	private Timer _timer = new Timer();
 	
 	private LinearLayout lin_main;
 	/**
@@ -1582,7 +1582,7 @@ public class PdfClassActivity extends AppCompatActivity {
 				};
 				// The delay is in milliseconds, so 600 means roughly six tenths of a second after
 				// the error. The int value widens to the long parameter that schedule expects.
-				timer.schedule(timerTask, 600);
+				_timer.schedule(timerTask, 600);
 			}
 		};
 	}
@@ -1806,7 +1806,7 @@ public class PdfClassActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		timer.cancel();
+		_timer.cancel();
 	}
 	
 	

@@ -28,7 +28,7 @@ import java.util.TimerTask;
  */
 public class SplashAllActivity extends AppCompatActivity {
 	
-	private Timer timer = new Timer();
+	private Timer _timer = new Timer();
 	
 	private LinearLayout linear1;
 	private LinearLayout linear4;
@@ -1144,7 +1144,7 @@ public class SplashAllActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		timer.cancel();
+		_timer.cancel();
 	}
 	@Deprecated
 	public void showMessage(String _s) {
