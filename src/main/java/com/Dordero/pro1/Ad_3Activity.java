@@ -1360,10 +1360,10 @@ public class Ad_3Activity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		AdRequest mmmmy = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// Loading is asynchronous. The callbacks arrive later, possibly after the user has already
 		// moved on.
-		RewardedInterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", mmmmy, new RewardedInterstitialAdLoadCallback(){
+		RewardedInterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new RewardedInterstitialAdLoadCallback(){
 			@Override
 			public void onAdLoaded(RewardedInterstitialAd ad) {
 				Mohamed = ad;

@@ -223,7 +223,7 @@ public class HomeActivity extends AppCompatActivity {
 	 */
 	private Intent i = new Intent();
 	private AlertDialog.Builder dialogBuilder;
-	private SharedPreferences s;
+	private SharedPreferences preferences;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -416,7 +416,7 @@ public class HomeActivity extends AppCompatActivity {
 		// The builder is created once with this activity as context and reused by every back
 		// press.
 		dialogBuilder = new AlertDialog.Builder(this);
-		s = getSharedPreferences("s", Activity.MODE_PRIVATE);
+		preferences = getSharedPreferences("s", Activity.MODE_PRIVATE);
 		
 		// All eight bar listeners keep one rule: lin_bar_N shows vscrollN and hides the other
 		// seven, so exactly one panel is visible. A new panel has to be added to all eight

@@ -1911,15 +1911,15 @@ public class ListSound1Activity extends AppCompatActivity {
 	 * pixels. Both color strings go through Color.parseColor, which accepts "#RRGGBB" and
 	 * "#AARRGGBB" and throws IllegalArgumentException for unknown formats.
 	 */
-	public void _gd (final View _view, final String _fillColor, final String _strokeColor, final double _radius) {
-		android.graphics.drawable.GradientDrawable dd = new android.graphics.drawable.GradientDrawable();
+	public void _gd(final View _view, final String _color, final String _stroke_color, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		
-		dd.setColor(Color.parseColor(_fillColor));
+		gd.setColor(Color.parseColor(_color));
 		// Rows pass 50 here, which rounds the ends of each row.
-		dd.setCornerRadius((float)_radius);
+		gd.setCornerRadius((float)_radius);
 		
-		dd.setStroke(2, Color.parseColor(_strokeColor));
-		_view.setBackground(dd);
+		gd.setStroke(2, Color.parseColor(_stroke_color));
+		_view.setBackground(gd);
 	}
 	
 	
